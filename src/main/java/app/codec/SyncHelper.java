@@ -1,0 +1,21 @@
+package app.codec;
+
+import app.sync.Node;
+import app.sync.Request;
+import app.sync.SyncState;
+
+/**
+ * Abstract hooks that act on SyncState and Node. Each boolean method reports whether its update or
+ * acquisition took place.
+ */
+public abstract class SyncHelper {
+    public abstract boolean compareAndSetHead(SyncState node1, Node node2, Node node3);
+
+    public abstract boolean compareAndSetState(SyncState node1, Object obj, Object obj2);
+
+    public abstract void setHead(Node node, Node node2);
+
+    public abstract void setThread(Node node, Thread thread);
+
+    public abstract boolean tryAcquire(SyncState syncState, Request request);
+}

@@ -1,0 +1,52 @@
+package app.match.ui;
+
+import scopes.ContextScope;
+
+import pager.PagerState;
+
+import builders.CoroutineBuildersKt;
+
+import jvm.Lambda;
+
+import functions.Function0;
+
+import core.Unit;
+
+/**
+ * Click handler that scrolls a pager to a fixed page: kind 0 jumps there and any other kind
+ * animates.
+ */
+public final class LaunchScopeAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final ContextScope scope;
+    public final PagerState pagerState;
+    public final int index;
+
+    public LaunchScopeAction(ContextScope contextScope, PagerState pagerState, int i, int i2) {
+        super(0);
+        kind = i2;
+        scope = contextScope;
+        this.pagerState = pagerState;
+        index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ScrollToPageAction action = new ScrollToPageAction(pagerState, index, null);
+                // Flag 3 leaves both the context and the start mode at their defaults, so the
+                // coroutine starts at once in the given scope.
+                CoroutineBuildersKt.launch(scope, null, action, 3);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                AnimateToPageAction action = new AnimateToPageAction(pagerState, index, null);
+                CoroutineBuildersKt.launch(scope, null, action, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.support;
+
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import app.compose.ComposableLambda;
+import app.direction.ScrollDirection;
+import app.drawing.Clipping;
+import app.drawing.DensityScope;
+import app.foundation.DensityScopes;
+import app.foundation.OrientationKind;
+import app.functions.Function0;
+import app.functions.LayoutBlock;
+import app.gestures.GestureConfig;
+import app.lambdas.ScrollStateProviderExpr;
+import app.match.ui2.ValueMapper;
+import app.modifiers.ScrollModifier;
+import app.pager.FlingHandler;
+import app.pager.PageSize;
+import app.pager.ScrollCallbacks;
+import app.pager.ScrollConstants;
+import app.pager.ScrollContent;
+import app.pager.ScrollCoroutine;
+import app.pager.ScrollHandler;
+import app.pager.ScrollInfo;
+import app.pager.ScrollState;
+import app.pager.ScrollStateUpdater;
+import app.pager.ScrollValueFunction;
+import app.platform.ScrollDefaults;
+import app.reflect.ReflectedProperty;
+import app.runtime.Composer;
+import app.runtime.ComposerScope;
+import app.runtime.Composers;
+import app.runtime.DerivedValue;
+import app.runtime.LocalKey;
+import app.runtime.ObservableState;
+import app.runtime.RuntimeMarker;
+import app.runtime.UpdaterKt;
+import app.runtime.ValueHolder;
+import app.scroll.ScrollEffect;
+import app.shape.ShapeSpec;
+import app.theme.ColorScheme;
+import app.ui.Alignment;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.VerticalAlignment;
+import app.unit.DpValue;
+import app.unit.LayoutDirection;
+
+public abstract class ScrollableContentKt {
+
+   /**
+    * Wires scrollState into layout, gestures, nested scroll and drawing. Orientation is always
+    * Horizontal and alignment is centered. i and i2 are passed unchanged to the restart block.
+    */
+   public static final void ScrollableContent(Modifier modifier, ScrollState scrollState, ColorScheme contentAlignment, GestureConfig border, boolean z, float spacing, PageSize alignment, ShapeSpec verticalAlignment, VerticalAlignment owner, ComposableLambda visible, Composer composable, int i, int i2) {
+      OrientationKind scrollable = OrientationKind.Horizontal;
+      HorizontalAlignment helpers = Alignment.centerHorizontally;
+      // This restart group is closed by endRestartGroup at the end. Every startGroup below pairs
+      // with an endGroup(false) in the same nesting, and changing that order misaligns the groups.
+      composable.startRestartGroup(-301644943);
+      DensityScope density = DensityScopes.remember(composable);
+      composable.startGroup(-735094232);
+      boolean changed = composable.changed(scrollState);
+      Object it = composable.nextSlot();
+      RuntimeMarker empty = Composers.EMPTY;
+      // Remember pattern: the object is rebuilt only when scrollState changed or the slot is still
+      // EMPTY on first composition. Otherwise the same instance is reused across recompositions.
+      if (changed || it == empty) {
+         it = new ScrollValueFunction(scrollState, 1);
+         composable.updateSlot(it);
+      }
+      Object[] inputs = new Object[4];
+      inputs[0] = scrollState;
+      Function0 scrollingLogic = (Function0) it;
+      boolean rtlValue = false;
+      composable.endGroup(false);
+      composable.startGroup(-1372505274);
+      // visible and null are held in value holders, so the derived value below reads them through
+      // the holders.
+      ValueHolder visibleHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(visible, composable));
+      ValueHolder emptyHolder = (ValueHolder) (inputs[2] = UpdaterKt.createValueHolder(null, composable));
+      inputs[3] = scrollingLogic;
+      composable.startGroup(-568225417);
+      boolean inputsChanged = false;
+      // The non-short-circuit |= calls changed() on all four inputs every pass, even after one has
+      // already reported a change.
+      for (int index = 0; index < 4; index++) {
+         inputsChanged |= composable.changed(inputs[index]);
+      }
+      Object propertyValue = composable.nextSlot();
+      if (inputsChanged || propertyValue == empty) {
+         Class<ObservableState> stateClass = ObservableState.class;
+         RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
+         // Chains two derived values: the provider, then a mapping with scrollState. The result is
+         // exposed as a "value" property.
+         DerivedValue provided = UpdaterKt.derive(policy, new ScrollStateProviderExpr(visibleHolder, emptyHolder, scrollingLogic, 4));
+         DerivedValue mapped = UpdaterKt.derive(policy, new ValueMapper(provided, 15, scrollState));
+         propertyValue = new ReflectedProperty(0, 2, stateClass, mapped, "value", "getValue()Ljava/lang/Object;");
+         composable.updateSlot(propertyValue);
+      }
+      composable.endGroup(false);
+      ReflectedProperty property = (ReflectedProperty) propertyValue;
+      composable.endGroup(false);
+      ScrollDirection scrollDirection = ScrollConstants.defaultDirection;
+      composable.startGroup(-735093678);
+      boolean changed2 = composable.changed(scrollState);
+      Object obj2 = composable.nextSlot();
+      if (changed2 || obj2 == empty) {
+         obj2 = new ScrollValueFunction(scrollState, 0);
+         composable.updateSlot(obj2);
+      }
+      // A change in any of these ten inputs rebuilds the layout block. spacing is boxed as a
+      // DpValue so it can be compared.
+      Object[] inputs2 = new Object[10];
+      inputs2[0] = scrollState;
+      inputs2[1] = contentAlignment;
+      Function0 scrollingLogic2 = (Function0) obj2;
+      composable.endGroup(false);
+      composable.startGroup(-1615726010);
+      inputs2[2] = Boolean.FALSE;
+      inputs2[3] = scrollable;
+      inputs2[4] = helpers;
+      inputs2[5] = owner;
+      inputs2[6] = new DpValue(spacing);
+      inputs2[7] = alignment;
+      inputs2[8] = scrollDirection;
+      inputs2[9] = scrollingLogic2;
+      composable.startGroup(-568225417);
+      boolean inputs2Changed = false;
+      for (int index = 0; index < 10; index++) {
+         inputs2Changed |= composable.changed(inputs2[index]);
+      }
+      Object updaterValue = composable.nextSlot();
+      ReflectedProperty property2;
+      // property2 ends up as property on both branches, so the reused and rebuilt paths see the
+      // same property.
+      if (!inputs2Changed && updaterValue != empty) {
+         property2 = property;
+      } else {
+         updaterValue = new ScrollStateUpdater(contentAlignment, scrollState, spacing, alignment, property2 = property, scrollingLogic2, owner);
+         composable.updateSlot(updaterValue);
+      }
+      composable.endGroup(false);
+      LayoutBlock layoutBlock = (LayoutBlock) updaterValue;
+      composable.endGroup(false);
+      composable.startGroup(511388516);
+      boolean handlerChanged = composable.changed(border) | composable.changed(scrollState);
+      Object handlerValue = composable.nextSlot();
+      if (handlerChanged || handlerValue == empty) {
+         handlerValue = new ScrollHandler(border, scrollState);
+         composable.updateSlot(handlerValue);
+      }
+      composable.endGroup(false);
+      ScrollHandler scrollingHandler = (ScrollHandler) handlerValue;
+      composable.startGroup(352210115);
+      // reversed and flag are always false, so after the first pass the fling handler is rebuilt
+      // only when scrollState changes.
+      Boolean reversed = Boolean.FALSE;
+      Boolean flag = false;
+      composable.startGroup(1618982084);
+      boolean stateChanged = composable.changed(scrollState);
+      boolean flingChanged = composable.changed(reversed) | stateChanged | composable.changed(flag);
+      Object flingValue = composable.nextSlot();
+      if (flingChanged || flingValue == empty) {
+         flingValue = new FlingHandler(scrollState, false);
+         composable.updateSlot(flingValue);
+      }
+      composable.endGroup(false);
+      ScrollEffect scrollEffect = (ScrollEffect) flingValue;
+      composable.endGroup(false);
+      composable.startGroup(1157296644);
+      boolean callbacksChanged = composable.changed(scrollState);
+      Object callbacksValue = composable.nextSlot();
+      if (callbacksChanged || callbacksValue == empty) {
+         callbacksValue = new ScrollCallbacks(scrollState);
+         composable.updateSlot(callbacksValue);
+      }
+      composable.endGroup(false);
+      ScrollCallbacks coreScrollContainer = (ScrollCallbacks) callbacksValue;
+      // Modifier order is interaction source, then focus requester, then scrollable layout, then
+      // clipping.
+      Modifier scrollable2 = ScrollableLayoutKt.scrollableLayout(modifier.then(scrollState.interactionSource).then(scrollState.focusRequester), property2, scrollEffect, scrollable, z, composable).then(Clipping.DEFAULT);
+      composable.startGroup(373558254);
+      // zero is constant, so the scroll info depends only on scrollState.
+      Integer zero = 0;
+      composable.startGroup(511388516);
+      boolean infoStateChanged = composable.changed(scrollState);
+      boolean infoChanged = composable.changed(zero) | infoStateChanged;
+      Object infoValue = composable.nextSlot();
+      if (infoChanged || infoValue == empty) {
+         infoValue = new ScrollInfo(scrollState);
+         composable.updateSlot(infoValue);
+      }
+      composable.endGroup(false);
+      ScrollInfo scrollInfo = (ScrollInfo) infoValue;
+      composable.endGroup(false);
+      LocalKey layoutDirectionKey = ScrollDefaults.LAYOUT_DIRECTION_KEY;
+      LayoutDirection layoutDirection = (LayoutDirection) composable.consume(layoutDirectionKey);
+      // The flag passed to scrollable is true unless the layout direction is Rtl. Ltr gives true
+      // and Rtl gives false.
+      ScrollBox.draw(property2,
+            NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(ScrollLayoutKt.scrollLayout(scrollable2, scrollInfo,
+            scrollState.contentPadding, layoutDirection, scrollable, z, composable).then(density.scrollDensity()), scrollState, scrollable, density, z,
+            (LayoutDirection) composable.consume(layoutDirectionKey) != LayoutDirection.Rtl ? true : rtlValue, scrollingHandler,
+            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), verticalAlignment),
+            scrollState.scrollContent, layoutBlock, composable, 0);
+      // A null scope means there is nothing to restart. Otherwise the block reruns
+      // ScrollableContent with the same arguments.
+      ComposerScope scope = composable.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScrollContent(modifier, scrollState, contentAlignment, border, z, spacing, alignment, verticalAlignment, owner, visible, i, i2);
+      }
+   }
+}

@@ -1,0 +1,116 @@
+package net.obnenex;
+
+import A3.A_2;
+import A3.C_2;
+import A3.s_2;
+import A3.t_2;
+import A3.z_2;
+
+import D1.h;
+
+import Q3.M_2;
+import Q3.T_2;
+
+import R1.m_2;
+
+import h3.Intrinsics;
+import h3.Lambda;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class MatchApiFactory extends Lambda implements g3.Function0 {
+    public static final MatchApiFactory INSTANCE = new MatchApiFactory(0);
+
+    @Override
+    public final Object invoke() {
+        N3.b_2 onResponse = new N3.b_2();
+        z_2 client = new z_2();
+        client.c.add(onResponse);
+        Intrinsics.f(TimeUnit.SECONDS, "unit");
+        // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
+        client.s = B3.c_2.b(15L);
+        client.t = B3.c_2.b(20L);
+        A_2 clientKt = new A_2(client);
+
+        ArrayList networkInterceptors = new ArrayList();
+
+        List interceptors = new ArrayList();
+
+        s_2 retro = new s_2();
+        retro.c(null, "https://match-service.example/api/");
+        t_2 baseUrl = retro.a();
+
+        // A base URL whose path does not end in a slash has a non-empty last segment, and it is
+        // rejected here.
+        if (!"".equals(baseUrl.f.get(baseUrl.f.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
+        m_2 gson = new m_2();
+        R3.a_2 converter = new R3.a_2(gson);
+        interceptors.add(converter);
+
+        h callbackExecutor = M_2.a;
+
+        Q3.a_2 platformFactories = M_2.c;
+
+        ArrayList allConverters = new ArrayList(networkInterceptors);
+        List factoryConverters = platformFactories.b(callbackExecutor);
+        allConverters.addAll(factoryConverters);
+
+        List callAdapters = platformFactories.c();
+
+        // The list size counts the built-in adapter, the added converter and the platform
+        // adapters.
+        int callAdaptersSize = interceptors.size() + 1 + callAdapters.size();
+        ArrayList tempCallAdaptersList = new ArrayList(callAdaptersSize);
+        Q3.b_2 tempCallAdapter;
+        // This entry is added first, ahead of the converter and the platform entries, so it is
+        // consulted before them.
+        tempCallAdapter = new Q3.b_2(0);
+        tempCallAdaptersList.add(tempCallAdapter);
+        tempCallAdaptersList.addAll(interceptors);
+        tempCallAdaptersList.addAll(callAdapters);
+
+        List tempCallAdaptersListUnmutable = Collections.unmodifiableList(tempCallAdaptersList);
+        List tempConvertersListUnmutable = Collections.unmodifiableList(allConverters);
+
+        factoryConverters.size();
+
+        C_2 retrofit = new C_2(clientKt, baseUrl, tempCallAdaptersListUnmutable, tempConvertersListUnmutable);
+
+        // Validate the service interface before creating its proxy
+        Class serviceClass = MatchApi.class;
+        if (!serviceClass.isInterface()) {
+            throw new IllegalArgumentException("API declarations must be interfaces.");
+        }
+        // The loop walks the service interface and every superinterface breadth first. Any of them
+        // with type parameters is rejected before a proxy is made.
+        ArrayDeque queue = new ArrayDeque(1);
+        queue.add(serviceClass);
+        while (!queue.isEmpty()) {
+            Class clz = (Class) queue.removeFirst();
+            if (clz.getTypeParameters().length != 0) {
+                StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
+                sb.append(clz.getName());
+                if (clz != serviceClass) {
+                    sb.append(" which is an interface of ");
+                    sb.append(serviceClass.getName());
+                }
+                throw new IllegalArgumentException(sb.toString());
+            }
+            Collections.addAll(queue, clz.getInterfaces());
+        }
+        // Every method call on the returned proxy is handled by the handler built from the
+        // configured client.
+        return (MatchApi) Proxy.newProxyInstance(serviceClass.getClassLoader(), new Class[]{serviceClass}, new T_2(retrofit));
+    }
+
+    public MatchApiFactory(int i) {
+        super(i);
+    }
+}
