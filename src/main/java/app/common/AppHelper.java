@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 
-import component.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 public class AppHelper implements component.ComponentFactory, inject.InstanceSource, TypefaceFactory, Converter, profile.DiagnosticsListener, collect.CollectionFactory {
     public static AppHelper instance;

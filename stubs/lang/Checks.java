@@ -1,0 +1,8 @@
+package lang;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics' checks under this name; hands on to it. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean same(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Stand-in for the ML Kit component type whose provider a ServiceRegistry holds. */
+public class ServiceEntry {
+}
