@@ -7,7 +7,7 @@ suspend fun HistoryViewModel.loadHistory() {
         // A blank or null query sends a null name, so the full history is loaded.
         val needle = query.value?.takeIf { it.isNotBlank() }
         // Any exception here, including from the user id lookup, is routed to onFailure.
-        services.api.getMatchHistory(deviceId = device, name = needle)
+        services.api.getMatchHistory(device, needle)
     }.onSuccess { resp ->
         history.value = HistoryState(matches = resp.matches)
     }

@@ -1,7 +1,7 @@
 package app.match
 
-import actions.MatchActions
 import android.app.Application
+import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrotec.match.data.SavedProfile
@@ -16,8 +16,8 @@ import app.match.ui.ParsedScreenshot
 
 class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val services = ServiceContainer(19)
-    private val profileStore = ProfileStore(app)
+    val services = ServiceContainer(19)
+    @JvmField val profileStore = ProfileStore(app)
 
     private val _side = MutableStateFlow(Side.BOY)
     val side = _side.asStateFlow()
@@ -32,6 +32,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     val partner = _partner.asStateFlow()
 
     private val _form = MutableStateFlow(FormState())
+    @JvmField
     val form = _form.asStateFlow()
 
     init {
@@ -50,6 +51,47 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _status = MutableStateFlow(MatchStatus())
     val status = _status.asStateFlow()
+
+    // The names the extension functions and the Java screens use for the state above.
+    @JvmField val formState = _form
+    @JvmField val partnerInput = _partner
+    @JvmField val statusInput = _status
+    @JvmField val savedProfileInput = _savedProfile
+    val sideInput = savedProfile
+
+    fun selectSide(side: Side) {
+        _side.value = side
+    }
+
+    fun updateMe(person: Person) {
+        _self.value = person
+    }
+
+    fun updateOther(person: Person) {
+        _partner.value = person
+    }
+
+    /** Stores the user's side and details, as init restores them. */
+    fun saveProfile() {
+        val profile = SavedProfile(_side.value.name.lowercase(), _self.value)
+        profileStore.prefs.edit().putString("my_profile_v1", profileStore.adapter.toJson(profile)).apply()
+        _savedProfile.value = profile
+    }
+
+    /** Forgets the stored profile, so the user's own form shows again. */
+    fun changeProfile() {
+        profileStore.prefs.edit().remove("my_profile_v1").apply()
+        _savedProfile.value = null
+    }
+
+    /** Shows a pending message as a toast once, then clears it; the loading flag stays. */
+    fun onStatus(message: String?) {
+        if (message == null) return
+        Toast.makeText(getApplication(), message, Toast.LENGTH_LONG).show()
+        _status.value = MatchStatus(null, _status.value.loading)
+    }
+
+    suspend fun buildProfile(parsed: ParsedScreenshot): PartnerProfile? = buildMatch(parsed)
 
     /**
      * Builds the partner from a parsed screenshot, resolving its place to a city.
@@ -81,7 +123,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
             person = existing.copy(
                 name = resolvedName,
                 dob = parsed.dob, time = parsed.time,
-                place = match.name, province = match.state,
+                place = match.name, state = match.state,
                 lat = match.lat, lng = match.lng,
             ),
             exact = parsed.dobConfident && parsed.timeConfident,
@@ -89,7 +131,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Orders the saved profile and the partner into boy and girl, then starts the match in the background. */
-    fun startMatch(actions: MatchActions) {
+    fun startMatch(actions: () -> Unit) {
         val own = _savedProfile.value
         if (own == null) {
             _form.value = _form.value.copy(error = "Please save your details first.")
@@ -113,4 +155,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun lookupCity(name: String): List<City> =
         runCatching { services.api.searchCities(name) }.getOrDefault(emptyList())
+
+    /** The name the screens search under. */
+    suspend fun searchCities(name: String): List<City> = lookupCity(name)
 }

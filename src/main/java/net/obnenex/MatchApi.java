@@ -1,19 +1,19 @@
 package net.obnenex;
 
-import A3.x_2;
+import okhttp3.MultipartBody;
 
-import Q3.Response;
+import retrofit2.Response;
 
-import S3.Body;
-import S3.GET;
-import S3.Headers;
-import S3.Multipart;
-import S3.POST;
-import S3.Part;
-import S3.Path;
-import S3.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import Y2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.dorrotec.match.data.model.City;
 import com.dorrotec.match.data.model.ClientErrorRequest;
@@ -22,7 +22,7 @@ import com.dorrotec.match.data.model.MatchRequest;
 import com.dorrotec.match.data.model.MatchResponse;
 import com.dorrotec.match.data.model.PrefillResponse;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public interface MatchApi {
     @Multipart
     @POST("prefill")
     @Headers({"Accept: application/json"})
-    Object postPrefill(@Part x_2 part, Continuation<? super PrefillResponse> continuation);
+    Object postPrefill(@Part MultipartBody.Part part, Continuation<? super PrefillResponse> continuation);
 
     @POST("match")
     @Headers({"Accept: application/json"})

@@ -42,7 +42,8 @@ public final class MatchApiFactory extends Lambda implements g3.Function0 {
         List interceptors = new ArrayList();
 
         s_2 retro = new s_2();
-        retro.c(null, "https://match-service.example/api/");
+        // The setting match.api.url, when given, stands for the service URL (the local replacement).
+        retro.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
         t_2 baseUrl = retro.a();
 
         // A base URL whose path does not end in a slash has a non-empty last segment, and it is
