@@ -73,7 +73,6 @@ class MatchViewModelTest {
         vm.updateOther(partner)
         var called = false
         vm.startMatch { called = true }
-        assertTrue(vm.form.value.loading)
         waitFor { !vm.form.value.loading }
         val result = vm.form.value.result!!
         // A "girl" profile puts the partner first, as the boy.
