@@ -1,3 +1,5 @@
+@file:JvmName("FieldEditorKt")
+
 package app.codec
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -57,11 +59,11 @@ import com.dorrotec.match.data.SavedProfile
 import com.dorrotec.match.data.model.Person
 import contract.ResultContract
 import kotlinx.coroutines.launch
-import navigation.MatchActions
+import app.match.MatchActions
 import theme.MatchColors
 import app.match.MatchViewModel
-import vm.Side
-import vm.StatusState
+import app.match.Side
+import app.match.MatchStatus as StatusState
 
 @Composable
 fun SideChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
@@ -165,6 +167,7 @@ fun ProfileColumns(
     }
 }
 
+@JvmName("MatchForm")
 @Composable
 fun ProfileScreen(vm: MatchViewModel, actions: MatchActions) {
     val side by vm.side.collectAsState()

@@ -1,3 +1,5 @@
+@file:JvmName("Compose")
+
 package app.compose
 
 import K.k_2

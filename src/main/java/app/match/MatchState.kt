@@ -35,4 +35,4 @@ data class MatchStatus(
 }
 
 /** What a finished match calls: the screens pass it on to show the result. */
-interface MatchActions : () -> Unit
+interface MatchActions : () -> Unit, java.io.Serializable

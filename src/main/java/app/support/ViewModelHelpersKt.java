@@ -8,16 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.extras.DefaultExtras;
 import app.factory.DefaultFactory;
 import app.lang.Intrinsics;
-import app.lang.ModelClass;
+import kotlin.reflect.KClass;
 import app.runtime.Composer;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ViewModelHelpersKt {
     /**
      * Gets the modelClass ViewModel from owner's store through ViewModelProvider.get, which
      * returns a stored instance or creates one.
      */
-    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ModelClass modelClass, CreationExtras extras) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, CreationExtras extras) {
         Intrinsics.checkParameter(extras, "extras");
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProvider provider;
@@ -54,7 +54,7 @@ public abstract class ViewModelHelpersKt {
      * Only wraps the lookup in its own group and remembers nothing itself. Repeat calls rely on
      * the store to return the same instance.
      */
-    public static final ViewModel rememberViewModel(ModelClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+    public static final ViewModel rememberViewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         composer.startGroup(1673618944);
         ViewModel vm = createViewModel(owner, modelClass, extras);
         composer.endGroup(false);

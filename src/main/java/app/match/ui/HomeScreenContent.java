@@ -5,9 +5,9 @@ import material.TabTitleLambda;
 import material.TabRowKt;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerLambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.TabContentLambda;
 import runtime.Updater;
 
@@ -16,15 +16,14 @@ import app.compose.Compose;
 
 import app.match.HistoryViewModel;
 import app.match.MatchViewModel;
-import app.match.MatchDetails;
+import app.match.FormState;
 
-import actions.MatchActions;
+import app.match.MatchActions;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import scopes.ContextScope;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -40,7 +39,7 @@ import functions.Function3;
 import composition.ComposeLayoutKt;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeConstructor;
 import node.ComposeUiNode;
@@ -52,11 +51,11 @@ import theme.MatchColors;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import core.Unit;
@@ -101,7 +100,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The scaffold's inner padding comes first, so the box fills only the space left by
             // the top bar.
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, inner);
-            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Modifier fillSize = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             Modifier boxModifier = padded.then(fillSize);
             composer_.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false, composer_);
@@ -198,7 +197,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // whether or not the overlay is shown.
             composer_.startReplaceableGroup(-695706521);
             // dimmed overlay with a progress indicator on the first page
-            if (page == 0 && ((MatchDetails) alertState.getValue()).visible) {
+            if (page == 0 && ((FormState) alertState.getValue()).visible) {
                 // The overlay uses a translucent dark scrim colour over the full size, so content
                 // stays faintly visible under the spinner.
                 Modifier overlay = androidx.compose.foundation.a_2.background(

@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import app.match.MatchViewModel;
 
-import actions.MatchActions;
+import app.match.MatchActions;
 
 import app.codec.FieldEditorKt;
 

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import scopes.ContextScope;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import builders.CoroutineBuildersKt;
 

@@ -6,29 +6,28 @@ import material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.ComposeEmpty;
-import runtime.PageHolder;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import collections.ListKt;
 
 import pager.PagerKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.compose.Compose;
 
 import app.match.HistoryViewModel;
 import app.match.MatchViewModel;
 
-import actions.MatchActions;
+import app.match.MatchActions;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.CreationExtrasEmpty;
 
@@ -52,8 +51,8 @@ public abstract class MatchHomeScreen {
         composer_.startRestartGroup(1964607763);
         // The page count comes from FormState, which must match the two titles or tabs and pages
         // get out of step.
-        PagerState pagerState = PagerKt.rememberPagerState(FormState.pageCount, composer_, 2);
-        int currentPage = ((PageHolder) pagerState.state.page).getCurrentPage();
+        PagerState pagerState = PagerKt.rememberPagerState(LazyValue.TAB_COUNT, composer_, 2);
+        int currentPage = pagerState.getCurrentPage();
         composer_.startReplaceableGroup(773894976);
         composer_.startReplaceableGroup(-492369756);
         // The coroutine scope is created once and kept across recompositions, so tab-click
@@ -94,7 +93,7 @@ public abstract class MatchHomeScreen {
         );
         ScaffoldKt.Scaffold(
                 null,
-                HomeScreenSlots.topBar,
+                ResultKeys.stateKey,
                 null,
                 null,
                 null,

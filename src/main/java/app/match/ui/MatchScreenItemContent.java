@@ -6,9 +6,9 @@ import app.codec.SpKt;
 
 import text.FontWeight;
 
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ButtonKt;
 import material.TextKt;
@@ -66,7 +66,7 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
           c.skipToGroupEnd();
         } else {
           // The divider item is just a 24-high spacer.
-          SpacerKt.Spacer(c, SizeKt.b(ModifierCompanion.INSTANCE, 24));
+          SpacerKt.Spacer(c, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 24));
         }
         return Unit.INSTANCE;
       }
@@ -80,7 +80,7 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
         } else {
           // Action icon button wired to FormState.topBarAction, with the icon content taken from
           // MatchResult2.actionIcon.
-          ButtonKt.iconButton(FormState.topBarAction, null, false, null, null, MatchResult2.actionIcon, c, 196614);
+          ButtonKt.iconButton(LazyValue.UNIT_A, null, false, null, null, ResultKeys.typeKey, c, 196614);
         }
         return Unit.INSTANCE;
       }

@@ -28,7 +28,7 @@ import core.Unit;
 
 import lang.Lambda;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -169,7 +169,7 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         }else {
           // Menu icon button wired to FormState.menuAction, with the icon content taken from
           // MatchResult2.menuIcon.
-          ButtonKt.iconButton(FormState.menuAction, null, false, null, null, MatchResult2.menuIcon, c, 196614);
+          ButtonKt.iconButton(LazyValue.UNIT_B, null, false, null, null, ResultKeys.valueKey, c, 196614);
         }
         return Unit.INSTANCE;
       }
@@ -225,8 +225,8 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         } else {
           // Full top app bar using the MatchResult2 title, navigation and action slots. It uses
           // the same bar colours as MatchHeaderContent.
-          AppBars.topAppBar(MatchResult2.title, null, MatchResult2.navigationIcon,
-            MatchResult2.actions, null,
+          AppBars.topAppBar(ResultKeys.kindKey, null, ResultKeys.sourceKey,
+            ResultKeys.formatKey, null,
             ButtonKt.topAppBarColors(MatchColors.barBackground,
               MatchColors.barContent,
               MatchColors.barContent,

@@ -5,7 +5,7 @@ import runtime.Composer;
 import app.match.HistoryViewModel;
 import app.match.MatchViewModel;
 
-import actions.MatchActions;
+import app.match.MatchActions;
 
 import callbacks.SearchScreenLambda;
 

@@ -7,9 +7,9 @@ import continuations.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the launched effect; only stage 0 starts a history load, and any other stage

@@ -3,7 +3,7 @@ package app.match.ui;
 import app.codec.SpKt;
 import app.codec.ToggleRowKt;
 
-import actions.MatchActions;
+import app.match.MatchActions;
 
 import text.FontWeight;
 

@@ -1,0 +1,22 @@
+package callbacks
+
+import androidx.lifecycle.viewModelScope
+import app.match.MatchActions
+import app.match.MatchViewModel
+import app.match.openMatch
+import com.dorrotec.match.data.model.MatchSummary
+import kotlinx.coroutines.launch
+
+/**
+ * Opens a past match picked on the HISTORY list: loads it by its token, then [actions] shows it.
+ * The middle argument is the lambda-group selector R8 left (13 for this one).
+ */
+class SearchScreenLambda(
+    private val vm: MatchViewModel,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val actions: MatchActions,
+) : (Any?) -> Unit {
+    override fun invoke(match: Any?) {
+        vm.viewModelScope.launch { vm.openMatch((match as MatchSummary).token, actions) }
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1; extends it. */
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,14 @@
+package g3;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under R8's short name g3.a_2, whose invoke R8 named
+ * a(); extends the real Function0, so invoke() runs a().
+ */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
