@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in for kotlin.collections.CollectionsKt (list builders) under its short name; hands on to it. */
 public final class l_2 {
-    public static List e(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static List e(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static List d(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
 

@@ -42,10 +42,10 @@ import app.theme.ColorScheme;
 import app.ui.Alignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.unit.DpValue;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ScrollableContentKt {
 
@@ -63,7 +63,7 @@ public abstract class ScrollableContentKt {
       composable.startGroup(-735094232);
       boolean changed = composable.changed(scrollState);
       Object it = composable.nextSlot();
-      RuntimeMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       // Remember pattern: the object is rebuilt only when scrollState changed or the slot is still
       // EMPTY on first composition. Otherwise the same instance is reused across recompositions.
       if (changed || it == empty) {
@@ -201,9 +201,9 @@ public abstract class ScrollableContentKt {
       // and Rtl gives false.
       ScrollBox.draw(property2,
             NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(ScrollLayoutKt.scrollLayout(scrollable2, scrollInfo,
-            scrollState.contentPadding, layoutDirection, scrollable, z, composable).then(density.scrollDensity()), scrollState, scrollable, density, z,
+            scrollState.contentPadding, layoutDirection, scrollable, z, composable).then(density.scrollDensity()), scrollState, scrollable.real, density, z,
             (LayoutDirection) composable.consume(layoutDirectionKey) != LayoutDirection.Rtl ? true : rtlValue, scrollingHandler,
-            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), verticalAlignment),
+            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), verticalAlignment, null),
             scrollState.scrollContent, layoutBlock, composable, 0);
       // A null scope means there is nothing to restart. Otherwise the block reruns
       // ScrollableContent with the same arguments.

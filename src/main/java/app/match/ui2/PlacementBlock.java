@@ -1,5 +1,7 @@
 package app.match.ui2;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Every variant places the placeable at (0, 0). Variants 1 and 4 use p0.M_2.d, variant 5 uses h,
  * and all others use g.
@@ -18,39 +20,39 @@ public final class PlacementBlock extends h3.j_2 implements g3.c_2 {
 	public final Object j(Object obj) {
 		switch (this.variant) {
 			case 0:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 1:
-			p0.M_2.d((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.d((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 2:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 3:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 4:
-			p0.M_2.d((p0.M_2) obj, this.placeable, 0 , 0 );
+			p0.M_2.d((Placeable.PlacementScope) obj, this.placeable, 0 , 0 );
 			return U2.Unit.a;
 
 			case 5:
-			p0.M_2.h((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.h((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 6:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			case 7:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 
 			default:
-			p0.M_2.g((p0.M_2) obj, this.placeable, 0, 0);
+			p0.M_2.g((Placeable.PlacementScope) obj, this.placeable, 0, 0);
 			return U2.Unit.a;
 		}
 	}

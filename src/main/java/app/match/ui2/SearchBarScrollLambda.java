@@ -2,6 +2,8 @@ package app.match.ui2;
 
 import I.m1_2;
 
+import androidx.compose.ui.Modifier;
+
 import app.support.I4;
 
 /**
@@ -26,7 +28,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 	public final Object g(Object receiver, Object composerObj, Object changedObj) {
 		switch (this.variant) {
 			case 0: {
-				W.l_2 origin = (W.l_2) receiver;
+				Modifier origin = (Modifier) receiver;
 				K.o_2 composer = (K.o_2) composerObj;
 				((Number) changedObj).intValue();
 				composer.R(805428266);
@@ -38,7 +40,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				composer.R(753734506);
 				boolean positionChanged = composer.f(position);
 				Object onDelta = composer.H();
-				K.S_2 empty = K.k_2.a;
+				Object empty = K.k_2.a;
 				if (positionChanged || onDelta == empty) {
 					onDelta = new PositionLambda(1, position);
 					composer.d0(onDelta);
@@ -71,7 +73,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				}
 				composer.r(false);
 				ScrollableAdapter scrollAdapter = (ScrollableAdapter) adapter;
-				W.l_2 scrollable = androidx.compose.foundation.gestures.a_2.c(W.i_2.a, scrollAdapter,
+				Modifier scrollable = androidx.compose.foundation.gestures.a_2.c(Modifier.Companion, scrollAdapter,
 						(s.a0_2) position.orientationState.getValue(), null,
 						enabled && position.viewportSize.g() != 0.0F, reverseDirection, null, interactionSource);
 				composer.r(false);

@@ -21,7 +21,7 @@ public final class SearchEffectCollector extends a3.i_2 implements g3.e_2 {
         // Each call builds a fresh copy through k and runs it with Unit, so the scope field is
         // never shared between runs.
         SearchEffectCollector collector = (SearchEffectCollector) k((Y2.d_2) continuationObj, coroutineScope);
-        U2.Unit unit = U2.Unit.a;
+        Object unit = U2.Unit.a;
         collector.m(unit);
         return unit;
     }

@@ -1,0 +1,60 @@
+package app.match.ui2
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.codec.PointerLayer
+import app.codec.awaitPointerTapOrCancel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Follows a long-press drag (app.codec.awaitPointerTapOrCancel); ChartLoader and ChartCollector hand it on. */
+interface GestureObserver : PointerLayer
+
+/**
+ * ChartLoader's gesture coroutine: in [scope], every press that becomes a long press is followed
+ * as a drag and told to [observer]. [completion] is the coroutine's caller (none when built
+ * directly).
+ */
+class GestureScopeBlock(
+    val scope: PointerInputScope,
+    val observer: GestureObserver,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(children: CoroutineScope) {
+        children.launch { scope.awaitEachGesture { awaitPointerTapOrCancel(observer, awaitDown()) } }
+    }
+}
+
+/**
+ * ChartCollector's gesture coroutine: as GestureScopeBlock, for a text field: a long-press drag
+ * selects only while the field [state] has focus (a tap gives it, see TapLambda).
+ */
+class SelectionGestureBlock(
+    val scope: PointerInputScope,
+    val observer: GestureObserver,
+    val state: E.T_2,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(children: CoroutineScope) {
+        children.launch {
+            scope.awaitEachGesture {
+                val down = awaitDown()
+                if (state.hasFocus) awaitPointerTapOrCancel(observer, down)
+            }
+        }
+    }
+}
+
+private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitDown() =
+    awaitFirstDown(requireUnconsumed = false).let { currentEvent }
+
+/** The tap handlers of a text field [state]; kind 1 (ChartRunner): a tap focuses the field and puts its cursor there. */
+class TapLambda(val state: E.T_2, val kind: Int) : (Offset) -> Unit {
+    override fun invoke(position: Offset) {
+        state.hasFocus = true
+        state.cursor = position
+    }
+}

@@ -1,0 +1,35 @@
+package app.lambdas;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
+import java.lang.reflect.Constructor;
+
+import app.runtime.ValueHolder;
+
+/**
+ * Stand-in for the pager's interval-content lambda under the name app.lambdas.ScrollStateProviderExpr
+ * (kind 4): the real PagerLayoutIntervalContent of the newest page content, key and page count.
+ */
+public final class ScrollStateProviderExpr implements app.functions.Function0 {
+    public final ValueHolder content;
+    public final ValueHolder key;
+    public final kotlin.jvm.functions.Function0 pageCount;
+    public final int kind;
+
+    public ScrollStateProviderExpr(ValueHolder content, ValueHolder key, kotlin.jvm.functions.Function0 pageCount, int kind) {
+        this.content = content;
+        this.key = key;
+        this.pageCount = pageCount;
+        this.kind = kind;
+    }
+
+    @Override
+    public LazyLayoutIntervalContent invoke() {
+        try {
+            Constructor<?> make = Class.forName("androidx.compose.foundation.pager.PagerLayoutIntervalContent").getConstructors()[0];
+            return (LazyLayoutIntervalContent) make.newInstance(content.getValue(), key.getValue(), pageCount.invoke());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
