@@ -2,8 +2,6 @@ package app.lambdas;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
-import java.lang.reflect.Constructor;
-
 import app.runtime.ValueHolder;
 
 /**
@@ -25,11 +23,7 @@ public final class ScrollStateProviderExpr implements app.functions.Function0 {
 
     @Override
     public LazyLayoutIntervalContent invoke() {
-        try {
-            Constructor<?> make = Class.forName("androidx.compose.foundation.pager.PagerLayoutIntervalContent").getConstructors()[0];
-            return (LazyLayoutIntervalContent) make.newInstance(content.getValue(), key.getValue(), pageCount.invoke());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (LazyLayoutIntervalContent) app.pager.Internals.make("androidx.compose.foundation.pager.PagerLayoutIntervalContent",
+                content.getValue(), key.getValue(), pageCount.invoke());
     }
 }

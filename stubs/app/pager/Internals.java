@@ -7,10 +7,10 @@ import java.lang.reflect.Constructor;
  * instance of [className] with the constructor taking as many arguments as given. The stand-ins
  * of app.pager and app.support hand on to these real classes.
  */
-final class Internals {
+public final class Internals {
     private Internals() {}
 
-    static Object make(String className, Object... args) {
+    public static Object make(String className, Object... args) {
         try {
             for (Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
                 if (constructor.getParameterCount() == args.length) {

@@ -1,0 +1,65 @@
+package app.compose
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs composables in a ComponentActivity under Robolectric: [show] sets the content, [idle] runs
+ * the main looper, [touch] sends one touch event to the Compose view ([at] ms after the first
+ * one), [nodes] lists the semantics nodes.
+ */
+class Host {
+    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val start = SystemClock.uptimeMillis()
+    private var down = start
+
+    fun show(content: @Composable () -> Unit) {
+        activity.setContent(content = content)
+        idle()
+        frame()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets one frame's time pass (animations, flings). */
+    fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+
+    /** Runs frames until [done] holds, letting real time pass too (a long press waits on it). */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(20)
+            frame()
+        }
+    }
+
+    fun touch(action: Int, x: Float, y: Float, at: Long) {
+        if (action == MotionEvent.ACTION_DOWN) down = start + at
+        val event = MotionEvent.obtain(down, start + at, action, x, y, 0)
+        root().dispatchTouchEvent(event)
+        event.recycle()
+        idle()
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all((root() as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun root(): View {
+        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+}
