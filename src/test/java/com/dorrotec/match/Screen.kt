@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -21,15 +23,29 @@ import java.io.File
  * Drives the Compose screens of an activity under Robolectric through the semantics tree (there
  * is no ui-test library here): the activity's window and every dialog shown (the newest first).
  *
+ * - [start] launches an activity and returns its screen.
  * - [idle] runs the main looper; [waitFor] idles until a condition holds (the service answers on
  *   its own thread).
  * - [texts] lists what the screen shows; [has] / [node] find a node by its text (exact, or
- *   contained when [contains] is set).
+ *   contained when [contains] is set); [expect] fails naming the texts missing.
  * - [click] clicks the nearest clickable node at or above the one showing the text; [type] sets
  *   the text of the field labelled (or showing) the given text.
  * - [screenshot] draws the activity's window to a PNG.
  */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
+    companion object {
+        /**
+         * Starts [activity] as the launcher does and idles. Lifecycle's AndroidViewModelFactory keeps
+         * the first Application it is given in a static (one per process on a device); it is cleared
+         * first so this test's view models get this test's Application and its fresh storage.
+         */
+        fun start(activity: Class<out Activity>): Screen {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+            return Screen(Robolectric.buildActivity(activity).setup().get()).apply { idle() }
+        }
+    }
+
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -72,6 +88,12 @@ class Screen(private val activity: Activity) {
 
     fun has(text: String, contains: Boolean = false): Boolean =
         texts().any { if (contains) text in it else it == text }
+
+    /** Fails unless every one of [texts] is on the screen. */
+    fun expect(vararg texts: String) {
+        val missing = texts.filterNot { has(it) }
+        if (missing.isNotEmpty()) throw AssertionError("missing $missing; the screen shows ${texts()}")
+    }
 
     fun click(text: String, contains: Boolean = false) {
         var node: SemanticsNode? = node(text, contains)

@@ -2,8 +2,8 @@ package com.dorrotec.match
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import service.MatchServer
 import java.io.File
 
@@ -13,13 +13,12 @@ import java.io.File
  * `mvn -q test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
 class StartApp {
     @Test
     fun start() {
         MatchServer.shared()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        screen.idle()
+        val screen = Screen.start(MainActivity::class.java)
         println("The screen shows:")
         screen.texts().forEach { println("  $it") }
         val png = File("target/start.png")
