@@ -7,7 +7,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.awaitCancellation
 import java.io.File
 
 /**
@@ -26,7 +32,7 @@ import java.io.File
  * - [start] launches an activity and returns its screen.
  * - [idle] runs the main looper; [waitFor] idles until a condition holds (the service answers on
  *   its own thread).
- * - [texts] lists what the screen shows; [has] / [node] find a node by its text (exact, or
+ * - [texts] lists what the screen shows (texts, field contents, icon descriptions); [has] / [node] find a node by its text (exact, or
  *   contained when [contains] is set); [expect] fails naming the texts missing.
  * - [click] clicks the nearest clickable node at or above the one showing the text; [type] sets
  *   the text of the field labelled (or showing) the given text.
@@ -35,15 +41,23 @@ import java.io.File
 class Screen(val activity: Activity) {
     companion object {
         /**
-         * Starts [activity] as the launcher does and idles. Lifecycle's AndroidViewModelFactory keeps
+         * Starts [activity] as the launcher does and idles. Infinite animations (a spinning progress
+         * indicator) stay on their first frame, as ui-test keeps them, or [idle] would never end. Lifecycle's AndroidViewModelFactory keeps
          * the first Application it is given in a static (one per process on a device); it is cleared
          * first so this test's view models get this test's Application and its fresh storage.
          */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
         fun start(activity: Class<out Activity>): Screen {
+            WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
                 .apply { isAccessible = true }.set(null, null)
             return Screen(Robolectric.buildActivity(activity).setup().get()).apply { idle() }
         }
+    }
+
+    /** Suspends infinite animations for good (ui-test's policy), so the looper can become idle. */
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     fun idle() {
@@ -78,7 +92,8 @@ class Screen(val activity: Activity) {
 
     private fun textsOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     fun texts(): List<String> = nodes().flatMap(::textsOf).filter(String::isNotEmpty)
 
