@@ -34,6 +34,6 @@ public final class ParseScreenshotContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so parse reuses this continuation instead
         // of allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return ParserKt.parse(null, this);
+        return ParserKt.recognizeText(null, this);
     }
 }

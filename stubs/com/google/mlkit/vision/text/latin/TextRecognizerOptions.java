@@ -1,0 +1,10 @@
+package com.google.mlkit.vision.text.latin;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+/** Stand-in for ML Kit's Latin-script options: tesseract's English data. */
+public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+
+    @Override public String getLanguages() { return "eng"; }
+}
