@@ -1,5 +1,7 @@
 package service;
 
+import app.match.ui.BirthDetailsParser;
+import app.match.ui.ParsedScreenshot;
 import com.dorrotec.match.data.model.Chart;
 import com.dorrotec.match.data.model.City;
 import com.dorrotec.match.data.model.Koota;
@@ -10,8 +12,10 @@ import com.dorrotec.match.data.model.MatchResponse;
 import com.dorrotec.match.data.model.MatchResult;
 import com.dorrotec.match.data.model.MatchSummary;
 import com.dorrotec.match.data.model.Person;
+import com.dorrotec.match.data.model.PrefillResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -121,6 +125,7 @@ public final class MatchServer {
         on("POST match", r -> match(gson.fromJson(new String(r.body, StandardCharsets.UTF_8), MatchRequest.class)));
         on("GET matches", r -> history(r.query.get("owner"), r.query.get("q")));
         on("GET matches/", r -> byToken(r.rest));
+        on("POST prefill", r -> prefill(r.body));
         on("POST client-error", r -> {
             clientErrors.add(gson.fromJson(new String(r.body, StandardCharsets.UTF_8), JsonObject.class));
             return null;
@@ -195,6 +200,23 @@ public final class MatchServer {
     }
 
     // ---- endpoints ----
+
+    /**
+     * Reads the JPEG of the multipart upload as the app's recognizers do (tesseract's eng, then
+     * eng+hin) and parses it with the app's BirthDetailsParser: the fields found, or an error.
+     */
+    private PrefillResponse prefill(byte[] body) throws Exception {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        int start = text.indexOf("\r\n\r\n") + 4;
+        byte[] jpeg = Arrays.copyOfRange(body, start, text.indexOf("\r\n" + boundary, start));
+        String raw = TextRecognizer.read(jpeg, "eng") + "\n" + TextRecognizer.read(jpeg, "eng+hin");
+        ParsedScreenshot found = BirthDetailsParser.parseBirthDetails(raw);
+        if (found.name == null && found.dob == null && found.time == null && found.place == null) {
+            return new PrefillResponse("No birth details found in the screenshot.", null, null, null, null);
+        }
+        return new PrefillResponse(null, found.name, found.dob, found.time, found.place);
+    }
 
     private List<City> searchCities(String q) {
         List<City> hits = new ArrayList<>();

@@ -1,17 +1,23 @@
 package app.match
 
 import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrotec.match.data.SavedProfile
 import com.dorrotec.match.data.model.City
 import com.dorrotec.match.data.model.Person
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import repository.ProfileStore
 import repository.ServiceContainer
+import app.match.ui.LoadResizedBitmap
 import app.match.ui.ParsedScreenshot
 
 class MatchViewModel(app: Application) : AndroidViewModel(app) {
@@ -89,6 +95,22 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         if (message == null) return
         Toast.makeText(getApplication(), message, Toast.LENGTH_LONG).show()
         _status.value = MatchStatus(null, _status.value.loading)
+    }
+
+    /**
+     * The picked screenshot (null when none was picked): loaded and scaled off the main thread,
+     * then read into the partner form. An image that can't be loaded only shows the message.
+     */
+    suspend fun onResult(result: Uri?, actions: MatchActions, context: Context) {
+        val uri = result ?: return
+        val bitmap = withContext(Dispatchers.IO) {
+            runCatching { LoadResizedBitmap(context, uri, null).invokeSuspend(Unit) as Bitmap? }.getOrNull()
+        }
+        if (bitmap == null) {
+            _status.value = MatchStatus(message = "Couldn't read the screenshot. Try a clearer image.")
+            return
+        }
+        prefillFromScreenshot(bitmap, actions)
     }
 
     suspend fun buildProfile(parsed: ParsedScreenshot): PartnerProfile? = buildMatch(parsed)
