@@ -5,4 +5,7 @@ public final class Unit {
     private Unit() {}
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** R8's name for INSTANCE. */
+    public static final kotlin.Unit a = INSTANCE;
 }

@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class ColorPalette {
     /** Color.Black, the fill of the material icons. */
     public static final long defaultFill = ColorKt.Color(0xFF000000);
+    /** Color.Black, the camera icon's fill. */
+    public static final long iconTint = defaultFill;
+    /** Color.White, the text on the accent buttons. */
+    public static final long surface = ColorKt.Color(0xFFFFFFFF);
+    public static final long textColor = surface;
 }

@@ -29,3 +29,17 @@ fun iconButton(
 
 fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long, c: Composer): TopAppBarColors =
     topAppBarColorsReal.invokeWithArguments(container, 0L, navigationIcon, title, action, c, 0, 0b10) as TopAppBarColors
+
+/**
+ * Button hands on to material3's Button. R8 dropped one defaulted argument (the interaction source,
+ * which goes back in as null); the masks count the real parameters.
+ */
+private val buttonReal = real("androidx.compose.material3.ButtonKt", "Button")
+
+fun Button(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    border: Any?, contentPadding: Any?, content: Any?, c: Composer, changed: Int, default: Int,
+) {
+    buttonReal.invokeWithArguments(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+        content, c, changed, default)
+}

@@ -13,6 +13,7 @@ public final class LayoutNodeCompanion {
     public static final Updatable SetMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Updatable SetResolvedCompositionLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Updatable SetCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Updatable SetCompositionLocalMap = SetResolvedCompositionLocals;
 
     private static Updatable setter(Function2 real) {
         return real::invoke;

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name
  * vector.ImageVectorBuilder: the Java files call its defaults constructor (name, width and height
  * in dp, viewport, tint, blend mode, autoMirror, $default mask), which Java can't reach; the
- * stand-in hands the same arguments to it. addPath(builder, nodes, fill) adds a filled path.
+ * stand-in hands the same arguments to it. addPath(builder, nodes, fill) adds a filled path (nodes
+ * are real PathNodes or the vector.PathStep stand-ins holding them).
  */
 class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -35,8 +36,9 @@ class ImageVectorBuilder(
         )
 
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: graphics.SolidColor) {
-            builder.real.addPath(nodes, fill = SolidColor(Color(fill.color.toULong())))
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) {
+            val pathNodes = nodes.map { if (it is PathStep) it.node else it as PathNode }
+            builder.real.addPath(pathNodes, fill = SolidColor(Color(fill.color.toULong())))
         }
     }
 }

@@ -7,4 +7,8 @@ public final class SpKt {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static long getSp(int value) {
+        return sp(value);
+    }
 }

@@ -6,7 +6,8 @@ package app.compose;
  * work: {@code S.a_2} (a composable lambda real Compose can invoke; made by
  * {@code Compose.rememberComposableLambda}, {@code S.f.b}, {@code ComposableLambdas.remember} or
  * {@code new S.a_2(key, tracked, block)}), {@link Materializer} (a node's modifier materializer)
- * and {@code runtime.ComposerLambda} (a node's skippable updater).
+ * and {@code runtime.ComposerLambda} (a node's skippable updater). It extends blocks.ComposableBlock,
+ * the name BirthDetailsCard holds one by.
  */
-public abstract class ComposableLambda {
+public abstract class ComposableLambda extends blocks.ComposableBlock {
 }

@@ -65,6 +65,7 @@ import app.match.MatchViewModel
 import app.match.Side
 import app.match.MatchStatus as StatusState
 
+@JvmName("LabeledContent")
 @Composable
 fun SideChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     Box(
@@ -78,6 +79,7 @@ fun SideChip(label: String, selected: Boolean, modifier: Modifier, onClick: () -
     }
 }
 
+@JvmName("GenericField")
 @Composable
 fun ClickableIcon(
     icon: ImageVector,
@@ -99,6 +101,7 @@ fun ClickableIcon(
     }
 }
 
+@JvmName("savedProfileForm")
 @Composable
 fun ProfileColumns(
     savedProfile: SavedProfile,
@@ -351,6 +354,7 @@ fun GenderAvatar(gender: String, size: Float, modifier: Modifier = Modifier) {
     }
 }
 
+@JvmName("personForm")
 @Composable
 fun PersonDetails(
     person: Person,
@@ -404,12 +408,14 @@ fun PersonDetails(
     }
 }
 
+@JvmName("sectionLabel")
 @Composable
 fun Caption(text: String) {
     Text(text, Modifier.padding(bottom = 8.dp), color = MatchColors.Muted, fontSize = 13.sp,
         fontWeight = FontWeight.Bold)
 }
 
+@JvmName("genderOption")
 @Composable
 fun SelectableCard(title: String, subtitle: String, text: String, selected: Boolean,
                    tint: Color, modifier: Modifier, onClick: () -> Unit) {
@@ -440,5 +446,48 @@ fun SelectableCard(title: String, subtitle: String, text: String, selected: Bool
             }
             Text(text, fontSize = 15.sp, color = MatchColors.Unselected, fontWeight = FontWeight.Bold)
         }
+    }
+}
+
+// GenderAvatar and PersonDetails under the other names the Java cards call them by (those give no
+// modifier and no defaults mask for the avatar).
+@Composable
+fun sectionHeader(gender: String, size: Float, modifier: Modifier?) = GenderAvatar(gender, size, modifier ?: Modifier)
+
+@Composable
+fun SizedText(gender: String, size: Float, modifier: Modifier?) = GenderAvatar(gender, size, modifier ?: Modifier)
+
+@Composable
+fun personFields(person: Person, onPersonChanged: (Person) -> Unit, onDetailsChange: suspend (String) -> Any?,
+                 label: String = "Full name") = PersonDetails(person, onPersonChanged, onDetailsChange, label)
+
+/**
+ * The details read from a screenshot, shown for a check before they fill the form: name, date of
+ * birth and time, each under its caption, on a card tinted [color]. A date read with confidence
+ * shows in green. Tapping the card calls [onValueChange].
+ */
+@JvmName("FieldEditor")
+@Composable
+fun FieldEditor(name: String, dob: String, time: String, dobConfident: Boolean, color: Color, modifier: Modifier,
+                onValueChange: () -> Unit) {
+    Card(
+        onValueChange, modifier, shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = color.copy(alpha = 0.1f)),
+    ) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ReadValue("Name", name, false, Modifier.weight(1.4f))
+            ReadValue("Date of birth", formatDate(dob), dobConfident, Modifier.weight(1f))
+            ReadValue("Time", formatTime(time), false, Modifier.weight(1f))
+        }
+    }
+}
+
+@Composable
+private fun ReadValue(caption: String, value: String, highlighted: Boolean, modifier: Modifier) {
+    Column(modifier) {
+        Text(caption.uppercase(), color = MatchColors.Muted, fontSize = 10.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        Spacer(Modifier.height(3.dp))
+        Text(value.ifBlank { "\u2014" }, color = if (highlighted) Color(0xFF2E9E50) else MatchColors.Unselected,
+            fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 2)
     }
 }

@@ -1,7 +1,7 @@
 package app.match
 
 import android.app.Application
-import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrotec.match.data.SavedProfile
@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import repository.ProfileStore
 import repository.ServiceContainer
+import app.match.ui.ClearProfileFunction
 import app.match.ui.ParsedScreenshot
+import app.match.ui.ToastEffectCoroutine
 
 class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -78,17 +80,14 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         _savedProfile.value = profile
     }
 
-    /** Forgets the stored profile, so the user's own form shows again. */
+    /** Forgets the stored profile, so the user's own form shows again (ClearProfileFunction). */
     fun changeProfile() {
-        profileStore.prefs.edit().remove("my_profile_v1").apply()
-        _savedProfile.value = null
+        ClearProfileFunction(0, this, MatchViewModel::class.java, "changeProfile", "changeProfile()V", 0, 0).invoke()
     }
 
-    /** Shows a pending message as a toast once, then clears it; the loading flag stays. */
+    /** Shows a pending message as a toast once, then clears it; the loading flag stays (ToastEffectCoroutine). */
     fun onStatus(message: String?) {
-        if (message == null) return
-        Toast.makeText(getApplication(), message, Toast.LENGTH_LONG).show()
-        _status.value = MatchStatus(null, _status.value.loading)
+        ToastEffectCoroutine(mutableStateOf(MatchStatus(message)), getApplication(), this, null).invoke(viewModelScope, null)
     }
 
     suspend fun buildProfile(parsed: ParsedScreenshot): PartnerProfile? = buildMatch(parsed)

@@ -14,3 +14,7 @@ fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun h(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** a: SizeKt's FillWholeMaxWidth, fillMaxWidth(1f). */
+@JvmField
+val a: layout.FillElement = layout.FillElement.width(1f)

@@ -2,10 +2,10 @@ package app.match.ui;
 
 import material.Labels;
 
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.dorrotec.match.data.model.Person;
 
@@ -20,11 +20,11 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
     public final Object dobPicker;
     public final String title;
     public final lang.LambdaBase submitAction;
-    public final match.Side selectedGender;
+    public final app.match.Side selectedGender;
     public final Object handleGender;
 
     public BirthDetailsCard(Person person, callbacks.ActionCallback update, callbacks.BiAction dobPicker, String title,
-                            callbacks.Action submitAction, match.Side selectedGender, callbacks.ActionCallback handleGender) {
+                            callbacks.Action submitAction, app.match.Side selectedGender, callbacks.ActionCallback handleGender) {
         super(3);
         this.person = person;
         this.update = update;
@@ -37,7 +37,7 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        layouts.ColumnArea columnScope = (layouts.ColumnArea) p1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
         runtime.ComposeSession session = (runtime.ComposeSession) p2;
         int bitmask = ((Number) p3).intValue();
         lang.Checks.checkParam(columnScope, "$this$Card");
@@ -47,13 +47,13 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
             session.skipGroup();
         } else {
             // column holding the whole card
-            modifiers.ModifierRoot root = modifiers.ModifierRoot.instance;
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.b_2.f(root, 16);
+            androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(root, 16);
             session.startGroup(-483455358);
-            measure.MeasureRule columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.VerticalSpacing.top, modifiers.Alignments.start, session);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.VerticalSpacing.top, modifiers.Alignments.start, session);
             session.startGroup(-1323940314);
             int keyHash = session.keyHash;
-            LocalsMap locals = session.currentLocals();
+            CompositionLocalMap locals = session.currentLocals();
             nodes.UiNode.companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             blocks.ComposableBlock columnContent = measure.Materializers.materialize(padded);
@@ -82,10 +82,10 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
             float gap = 12;
             layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(gap, true, layouts.SpacedAlignments.horizontal);
             session.startGroup(693286680);
-            measure.MeasureRule rowPolicy = layouts.RowPolicies.rowPolicy(spacing, modifiers.Alignments.top, session);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layouts.RowPolicies.rowPolicy(spacing, modifiers.Alignments.top, session);
             session.startGroup(-1323940314);
             int rowKeyHash = session.keyHash;
-            LocalsMap rowLocals = session.currentLocals();
+            CompositionLocalMap rowLocals = session.currentLocals();
             blocks.ComposableBlock rowContent = measure.Materializers.materialize(fillWidth);
             session.startNode();
             if (session.inserting) {
@@ -99,16 +99,16 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
                 steps.ComposeSteps.updateKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
             steps.ComposeSteps.startContent(0, rowContent, new NodeUpdater(session), session, 2058660585);
-            match.Side boy = match.Side.BOY;
-            match.Side selected = this.selectedGender;
+            app.match.Side boy = app.match.Side.BOY;
+            app.match.Side selected = this.selectedGender;
             boolean boySelected = selected == boy;
             long boyColor = graphics.Colors.fromArgb(4281232358L);
-            modifiers.UiModifier boyWeight = layouts.Weights.weight(1.0F);
+            androidx.compose.ui.Modifier boyWeight = layouts.Weights.weight(1.0F);
             session.startGroup(-1478070952);
             Object onSelect = this.handleGender;
             boolean boyChanged = session.changed(onSelect);
             Object boyAction = session.nextSlot();
-            runtime.EmptySlot empty = runtime.SlotMarkers.empty;
+            Object empty = runtime.ComposeEmpty.Empty;
             // Each gender callback is cached in the slot table and rebuilt only when handleGender
             // changes, so the option does not see a new lambda every recomposition.
             if (boyChanged || boyAction == empty) {
@@ -120,9 +120,9 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
             // table.
             session.endGroup(false);
             FieldEditorKt.genderOption("\ud83e\udd35", "\u2642", "Boy", boySelected, boyColor, boyWeight, pickBoy, session, 25014);
-            boolean girlSelected = selected == match.Side.GIRL;
+            boolean girlSelected = selected == app.match.Side.GIRL;
             long girlColor = graphics.Colors.fromArgb(4290920575L);
-            modifiers.UiModifier girlWeight = layouts.Weights.weight(1.0F);
+            androidx.compose.ui.Modifier girlWeight = layouts.Weights.weight(1.0F);
             session.startGroup(-1478059559);
             boolean girlChanged = session.changed(onSelect);
             Object girlAction = session.nextSlot();
@@ -152,11 +152,11 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
             }
             session.endGroup(false);
             Spacers.spacer(session, androidx.compose.foundation.layout.c_2.b(root, sectionGap));
-            modifiers.UiModifier buttonSize = androidx.compose.foundation.layout.c_2.b(fillWidth, 54);
-            shapes.RoundedShape shape = shapes.ShapeFactory.rounded(8);
+            androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.c_2.b(fillWidth, 54);
+            androidx.compose.ui.graphics.Shape shape = shapes.ShapeFactory.rounded(8);
             layouts.InnerPadding padding = material.ButtonStyles.contentPadding;
             material.ButtonColorSet colors = material.ButtonStyles.colors(theme.MatchColors.accent, graphics.ColorPalette.textColor, session);
-            blocks.ComposableBlock buttonLabel = CardContents.saveButton;
+            blocks.ComposableBlock buttonLabel = DateKeys.dateKey;
             material.Buttons.button((callbacks.Action) this.submitAction, buttonSize, false, shape, colors, null, null, null, buttonLabel, session, 805306416, 484);
             // Closes the column node that was opened for the whole card.
             steps.ComposeSteps.endNode(session, false, true, false, false);

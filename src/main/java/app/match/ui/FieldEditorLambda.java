@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.Updater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-runs FieldEditor with the same captured arguments when its scope is

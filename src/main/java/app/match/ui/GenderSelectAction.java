@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import match.Side;
+import app.match.Side;
 
 public final class GenderSelectAction extends lang.LambdaBase implements callbacks.Action {
     public final int kind;

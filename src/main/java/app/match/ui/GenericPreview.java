@@ -3,12 +3,12 @@ package app.match.ui;
 import runtime.Composer;
 import runtime.Updater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import core.Function;
 import core.Unit;
 
-import forms.FieldKind;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import jvm.Lambda;
 
@@ -54,7 +54,7 @@ public final class GenericPreview extends Lambda implements Function2 {
                 // Setting bit 0 forces the redraw to run; the defaults mask keeps which optional
                 // arguments were left out.
                 int updatedFlags = Updater.updateChangedFlags(flags | 1);
-                FieldEditorKt.GenericField((FieldKind) content, (Function0) value, composer_, updatedFlags, this.changed);
+                FieldEditorKt.GenericField((ImageVector) content, (Function0) value, composer_, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             }
 

@@ -3,7 +3,7 @@ package app.match.ui;
 import runtime.Composer;
 import runtime.Updater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import jvm.Lambda;
 

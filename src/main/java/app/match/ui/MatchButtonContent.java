@@ -18,7 +18,7 @@ import g3.Function3;
 import h3.Intrinsics;
 import h3.Lambda;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of a button: a spinner while loading, otherwise the label text.
@@ -44,7 +44,7 @@ public final class MatchButtonContent extends Lambda implements Function3 {
                 // Each branch has its own group key so switching loading swaps the subtree
                 // cleanly.
                 composer.R(-1026842435);
-                ProgressIndicatorKt.a(SizeKt.e(Modifier.Companion.a, 22), c0.r_2.c, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.c_2.e(Modifier.Companion.a, 22), c0.r_2.c, 2, 0L, 0, composer, 438, 24);
                 composer.r(false);
             } else {
                 composer.R(-1026699525);

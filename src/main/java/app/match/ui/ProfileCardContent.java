@@ -1,7 +1,7 @@
 package app.match.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.BorderModifierNodeElement;
+import layout.FillElement;
 
 import com.dorrotec.match.data.model.Person;
 
@@ -16,7 +16,7 @@ import font.FontWeight;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.HorizontalArrangement;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
 import foundation.VerticalArrangement;
 import functions.ActionCallback;
@@ -30,8 +30,8 @@ import helpers.ComposeLayoutKt;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
-import material.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.IconKt;
@@ -43,18 +43,18 @@ import node.NodeSetter;
 import path.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerLambda;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapesKt;
-import state.UiState;
+import app.match.MatchStatus;
 import theme.MatchColors;
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathArcTo;
 import vector.PathLineToRelative;
@@ -75,9 +75,9 @@ public final class ProfileCardContent extends Lambda implements Function3 {
     public final boolean busy;
     public final Lambda onClick;
     public final Lambda onConfirm;
-    public final UiState uiState;
+    public final MatchStatus uiState;
 
-    public ProfileCardContent(Person person, ActionCallback onNameChange, Function2 onDetailsChange, String personName, String message, boolean busy, Function0 onConfirm, UiState uiState, Function0 onClick) {
+    public ProfileCardContent(Person person, ActionCallback onNameChange, Function2 onDetailsChange, String personName, String message, boolean busy, Function0 onConfirm, MatchStatus uiState, Function0 onClick) {
         super(3);
         this.person = person;
         this.onNameChange = onNameChange;
@@ -100,7 +100,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
         // skip. Otherwise the whole card is emitted again; the else path jumps to the end of the
         // group.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             float padding = 16;
             // The same 16 dp value pads the outer column here and sizes the progress indicator
             // below.
@@ -109,7 +109,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
             // mismatch corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Horizontal start = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -184,7 +184,7 @@ public final class ProfileCardContent extends Lambda implements Function3 {
             // just "'s details".
             String detailsTitle = name.concat("'s details");
             long titleColor = MatchColors.titleColor;
-            FontWeight fontWeight = FontWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text(detailsTitle, null, titleColor, SpKt.getSp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             long bodyColor = MatchColors.bodyColor;
             TextKt.Text("The other person", null, bodyColor, SpKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -11,7 +11,7 @@ import functions.Function2;
 import jvm.Lambda;
 import runtime.Composer;
 import runtime.Updater;
-import state.UiState;
+import app.match.MatchStatus;
 
 // Recomposition body that forwards its captured arguments to FieldEditorKt.savedProfileForm.
 public final class SavedProfileFormContent extends Lambda implements Function2 {
@@ -19,7 +19,7 @@ public final class SavedProfileFormContent extends Lambda implements Function2 {
     public final Person person;
     public final boolean editable;
     public final String nameText;
-    public final UiState uiState;
+    public final MatchStatus uiState;
     public final Object onSave;
     public final Object onNameChange;
     public final Lambda onDismiss;
@@ -30,7 +30,7 @@ public final class SavedProfileFormContent extends Lambda implements Function2 {
      */
     public final int changedFlags;
 
-    public SavedProfileFormContent(SavedProfile savedProfile, Person person, boolean editable, String nameText, UiState uiState, Function0 onSave, ActionCallback onNameChange,
+    public SavedProfileFormContent(SavedProfile savedProfile, Person person, boolean editable, String nameText, MatchStatus uiState, Function0 onSave, ActionCallback onNameChange,
             Function0 onDismiss, Function0 onConfirm, Function2 onDetailsChange, int changedFlags) {
         super(2);
         this.savedProfile = savedProfile;

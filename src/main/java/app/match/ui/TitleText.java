@@ -41,7 +41,7 @@ public final class TitleText extends Lambda implements Function2 {
         // allows skipping.
         if ((changed_ & 11) != 2 || !composer_.getSkipping()) {
             long fontSize = SpKt.sp(14);
-            FontWeight weight = selectedIndex == index ? FontWeight.SemiBold : FontWeight.Normal;
+            androidx.compose.ui.text.font.FontWeight weight = selectedIndex == index ? FontWeight.SemiBold : FontWeight.Normal;
             long color = selectedIndex == index ? MatchColors.primary : MatchColors.secondary;
             // 131026 is the defaults mask telling Text which of the trailing arguments to ignore;
             // changing which arguments are passed means changing this mask too.

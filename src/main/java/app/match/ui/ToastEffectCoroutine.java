@@ -5,18 +5,18 @@ import android.widget.Toast;
 
 import codec.ResultsKt;
 import app.match.MatchViewModel;
-import match.ToastState;
-import state.MutableValueState;
+import app.match.MatchStatus;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToastEffectCoroutine extends coroutine.SuspendBlock implements callbacks.BiAction {
 
-    public final runtime.ObservedValue toastState;
+    public final androidx.compose.runtime.State toastState;
 
     public final Context context;
 
     public final MatchViewModel viewModel;
 
-    public ToastEffectCoroutine(runtime.ObservedValue toastState, Context context, MatchViewModel viewModel, suspend.Resumable continuation) {
+    public ToastEffectCoroutine(androidx.compose.runtime.State toastState, Context context, MatchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toastState = toastState;
         this.context = context;
@@ -24,16 +24,16 @@ public final class ToastEffectCoroutine extends coroutine.SuspendBlock implement
     }
 
     @Override
-    public final suspend.Resumable create(suspend.Resumable continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MatchViewModel viewModel = this.viewModel;
         return new ToastEffectCoroutine(this.toastState, this.context, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        tasks.TaskScope taskScope = (tasks.TaskScope) obj;
-        ToastEffectCoroutine block = (ToastEffectCoroutine) create((suspend.Resumable) obj2, taskScope);
-        core.NoResult result = core.NoResult.instance;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ToastEffectCoroutine block = (ToastEffectCoroutine) create((kotlin.coroutines.Continuation) obj2, taskScope);
+        kotlin.Unit result = core.NoResult.instance;
         block.invokeSuspend(result);
         return result;
     }
@@ -42,15 +42,15 @@ public final class ToastEffectCoroutine extends coroutine.SuspendBlock implement
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from resumption before running the body.
         ResultsKt.rethrowFailure(obj);
-        String str = ((ToastState) this.toastState.getValue()).message;
+        String str = ((MatchStatus) this.toastState.getValue()).message;
         // A null message means there is no toast pending.
         if (str != null) {
             Toast.makeText(this.context, str, 1).show();
-            MutableValueState mutableValueState = this.viewModel.statusInput;
-            boolean loading = ((ToastState) mutableValueState.getValue()).loading;
+            MutableStateFlow mutableValueState = this.viewModel.statusInput;
+            boolean loading = ((MatchStatus) mutableValueState.getValue()).loading;
             // Clears the message after showing it so it does not show again on recomposition. The
             // loading flag is kept.
-            mutableValueState.update(null, new ToastState(null, loading));
+            mutableValueState.setValue(new MatchStatus(null, loading));
         }
         return core.NoResult.instance;
     }

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under the name functions.ActionCallback; extends it. */
+public interface ActionCallback extends kotlin.jvm.functions.Function1 {
+}
