@@ -1,8 +1,8 @@
 package codec;
 
-/** Stand-in for kotlin.ResultKt under the name codec.ResultsKt: rethrowFailure is throwOnFailure (app.codec.ResultsKt's). */
+/** Stand-in for kotlin.ResultKt.throwOnFailure under the name codec.ResultsKt.rethrowFailure; hands on to it. */
 public final class ResultsKt {
     public static void rethrowFailure(Object result) {
-        app.codec.ResultsKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

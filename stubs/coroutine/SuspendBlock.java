@@ -1,13 +1,16 @@
 package coroutine;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutine.SuspendBlock;
- * extends continuations.SuspendLambda, the stand-in that does the work.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutine.SuspendBlock:
+ * a coroutine body run through invokeSuspend (ContinuationImpl, which it extends, does that). The
+ * files write create with its parameters the other way round (continuation, value).
  */
-public abstract class SuspendBlock extends continuations.SuspendLambda {
-    protected SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+public abstract class SuspendBlock extends ContinuationImpl implements suspend.Resumable {
+    protected SuspendBlock(int arity, suspend.Resumable completion) {
+        super(completion);
     }
+
+    public abstract suspend.Resumable create(suspend.Resumable completion, Object value);
 }

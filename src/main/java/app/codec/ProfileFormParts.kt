@@ -115,6 +115,3 @@ private fun CityRow(city: City, onClick: () -> Unit) {
     }
     HorizontalDivider(color = MatchColors.Border)
 }
-
-// GAP for the screenshot issue: it adds MatchViewModel.onResult (read the picked screenshot, fill the partner form); until then a picked image is ignored. Delete this line then.
-internal suspend fun app.match.MatchViewModel.onResult(result: android.net.Uri?, actions: app.match.MatchActions, context: Context) = Unit

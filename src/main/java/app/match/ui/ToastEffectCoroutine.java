@@ -16,7 +16,7 @@ public final class ToastEffectCoroutine extends coroutine.SuspendBlock implement
 
     public final MatchViewModel viewModel;
 
-    public ToastEffectCoroutine(androidx.compose.runtime.State toastState, Context context, MatchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public ToastEffectCoroutine(androidx.compose.runtime.State toastState, Context context, MatchViewModel viewModel, suspend.Resumable continuation) {
         super(2, continuation);
         this.toastState = toastState;
         this.context = context;
@@ -24,15 +24,15 @@ public final class ToastEffectCoroutine extends coroutine.SuspendBlock implement
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final suspend.Resumable create(suspend.Resumable continuation, Object obj) {
         MatchViewModel viewModel = this.viewModel;
         return new ToastEffectCoroutine(this.toastState, this.context, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ToastEffectCoroutine block = (ToastEffectCoroutine) create((kotlin.coroutines.Continuation) obj2, taskScope);
+        tasks.TaskScope taskScope = (tasks.TaskScope) obj;
+        ToastEffectCoroutine block = (ToastEffectCoroutine) create((suspend.Resumable) obj2, taskScope);
         kotlin.Unit result = core.NoResult.instance;
         block.invokeSuspend(result);
         return result;
