@@ -7,5 +7,5 @@ public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     /** R8's name for INSTANCE. */
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = INSTANCE;
 }

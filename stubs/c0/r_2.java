@@ -1,7 +1,14 @@
 package c0;
 
-/** Stand-in for androidx.compose.ui.graphics.Color boxed (R8's c0.r_2): a is the packed value. */
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.Color under R8's short name c0.r_2: as a class, a boxed
+ * colour (a is the packed value); its statics are Color.Companion's colours (packed Longs): c is White.
+ */
 public final class r_2 {
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
     public final long a;
 
     public r_2(long a) {

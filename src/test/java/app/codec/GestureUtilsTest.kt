@@ -11,15 +11,18 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import app.compose.Host
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GestureUtilsTest {
+    @get:Rule
+    val host = Host()
+
     @Test
     fun quickNearbyPressesCountSlowFastReadAndTheScrollerDecidesOnADrag() {
-        val host = Host()
         val seen = mutableListOf<String>()
         val scroller = object : AutoScroller {
             override fun onStart(position: Offset, direction: ScrollDirection): Boolean {

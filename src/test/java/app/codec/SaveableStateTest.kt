@@ -11,15 +11,18 @@ import androidx.compose.ui.geometry.Rect
 import app.compose.Host
 import app.match.ui2.ScrollAxisState
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SaveableStateTest {
+    @get:Rule
+    val host = Host()
+
     @Test
     fun rememberSaveableKeepsItsValueThroughTheRegistryAndRemakesItWhenTheInputsChange() {
-        val host = Host()
         var made = 0
         var input by mutableIntStateOf(1)
         var value = ""

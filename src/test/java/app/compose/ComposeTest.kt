@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import runtime.ComposeSession
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeTest {
+    @get:Rule
+    val host = Host()
+
     /** A block that notes each run under its name. */
     class Block(val name: String, val log: MutableList<String>) : h3.j_2(2), Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?) = log.add(name)
@@ -29,7 +33,6 @@ class ComposeTest {
 
     @Test
     fun rememberComposableLambdaKeepsOneLambdaAndRerunsItsReadersWhenTheBlockChanges() {
-        val host = Host()
         val log = mutableListOf<String>()
         val lambdas = mutableListOf<Any>()
         var block = Block("A", log)
@@ -60,7 +63,6 @@ class ComposeTest {
 
     @Test
     fun canBeReplacedByNeedsNoScopeAnInvalidOneOrTheSameAnchor() {
-        val host = Host()
         val scopes = mutableListOf<K.m0_2>()
         host.show {
             scopes += K.m0_2(currentRecomposeScope)

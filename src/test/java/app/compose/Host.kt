@@ -10,19 +10,31 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Runs composables in a ComponentActivity under Robolectric: [show] sets the content, [idle] runs
+ * A rule that runs composables in a ComponentActivity under Robolectric: [show] sets the content, [idle] runs
  * the main looper, [touch] sends one touch event to the Compose view ([at] ms after the first
  * one), [nodes] lists the semantics nodes.
  */
-class Host {
-    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val start = SystemClock.uptimeMillis()
-    private var down = start
+class Host : ExternalResource() {
+    lateinit var activity: ComponentActivity
+    private var start = 0L
+    private var down = 0L
+
+    override fun before() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        start = SystemClock.uptimeMillis()
+    }
+
+    /** Lets the frames still asked for run, so none is left pending for the next test's Compose. */
+    override fun after() {
+        activity.finish()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 
     fun show(content: @Composable () -> Unit) {
         activity.setContent(content = content)

@@ -26,6 +26,7 @@ import app.shape.ShapeSpec
 import app.theme.ColorScheme
 import app.ui.VerticalAlignment
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,9 @@ import runtime.ComposeSession
 
 @RunWith(RobolectricTestRunner::class)
 class ScrollableContentTest {
+    @get:Rule
+    val host = Host()
+
     private val page: @Composable (Int) -> Unit = { BasicText("page $it") }
 
     /** The page content as the files hand it over: a composable lambda of (PagerScope, page). */
@@ -43,7 +47,6 @@ class ScrollableContentTest {
 
     @Test
     fun thePagerShowsItsPageAndASwipeMovesItToTheNext() {
-        val host = Host()
         val pager = PagerState(0, 0f) { 3 }
         host.show {
             ScrollableContentKt.ScrollableContent(

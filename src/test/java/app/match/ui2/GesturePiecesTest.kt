@@ -22,6 +22,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,9 @@ import runtime.ComposeSession
 
 @RunWith(RobolectricTestRunner::class)
 class GesturePiecesTest {
-    private val host by lazy { Host() }
+    @get:Rule
+    val host = Host()
+
     private val seen = mutableListOf<String>()
     private val observer = object : GestureObserver {
         override fun onStart(position: Offset) { seen += "start ${position.x.toInt()}" }

@@ -13,15 +13,18 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import app.compose.Host
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PlacementBlockTest {
+    @get:Rule
+    val host = Host()
+
     @Test
     fun everyVariantPlacesAtTheStartOnlyTheRelativeOnesFollowRightToLeft() {
-        val host = Host()
         for (direction in LayoutDirection.values()) for (variant in listOf(0, 1, 4, 5)) {
             var x = -1f
             host.show {

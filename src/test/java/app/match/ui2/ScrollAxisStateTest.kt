@@ -13,6 +13,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.dp
 import app.compose.Host
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import runtime.ComposeSession
 
 @RunWith(RobolectricTestRunner::class)
 class ScrollAxisStateTest {
+    @get:Rule
+    val host = Host()
+
     private fun cursor(start: Float, end: Float) = b0.d_2(Rect(start, 0f, end, 20f))
 
     @Test
@@ -40,7 +44,6 @@ class ScrollAxisStateTest {
 
     @Test
     fun aDragScrollsTheFieldWithinItsContentAndTheLabelColourFollowsFocusAndEnabled() {
-        val host = Host()
         val axis = ScrollAxisState(s.a0_2.Horizontal, 0f)
         axis.updateOffset(s.a0_2.Horizontal, cursor(0f, 10f), 100, 250)
         val source = u.l_2()
