@@ -15,7 +15,8 @@ import app.compose.real
  * group): iconButton hands on to IconButtonKt.IconButton, topAppBarColors to
  * TopAppBarDefaults.topAppBarColors-zjMxDiM. R8 dropped their $default masks, which the stand-ins
  * put back: iconButton callers give onClick and content only; topAppBarColors callers give the
- * container, navigation, title and action colours, not the scrolled container.
+ * container, navigation, title and action colours, not the scrolled container. HorizontalDivider
+ * hands on to DividerKt.HorizontalDivider-9IZ8Weo.
  */
 private val iconButtonReal = real("androidx.compose.material3.IconButtonKt", "IconButton")
 private val topAppBarColorsReal = real(TopAppBarDefaults::class.java, "topAppBarColors-zjMxDiM")
@@ -29,3 +30,9 @@ fun iconButton(
 
 fun topAppBarColors(container: Long, navigationIcon: Long, title: Long, action: Long, c: Composer): TopAppBarColors =
     topAppBarColorsReal.invokeWithArguments(container, 0L, navigationIcon, title, action, c, 0, 0b10) as TopAppBarColors
+
+private val horizontalDividerReal = real("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo")
+
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, c: Composer, changed: Int, default: Int) {
+    horizontalDividerReal.invokeWithArguments(modifier, thickness, color, c, changed, default)
+}

@@ -11,7 +11,7 @@ import java.util.Map;
  * encoders' static blocks (FieldDescriptor.builder(name).withProperty(tag).build()):
  * bind(type, property) starts a property map {type: property}; wrap(properties, tag) makes the
  * descriptor of field `tag` over an unmodifiable copy of the properties before it; install records
- * the finished chain in `installed`.
+ * the finished chain in `installed`. format(a, b, c): an outlined string concatenation.
  */
 public class Runtime {
     public static final List<Map> installed = Collections.synchronizedList(new ArrayList<>());
@@ -36,4 +36,6 @@ public class Runtime {
     public static Object wrap(HashMap properties, int tag) { return new Field(tag, Collections.unmodifiableMap(new HashMap(properties))); }
 
     public static void install(HashMap properties) { installed.add(Collections.unmodifiableMap(properties)); }
+
+    public static String format(Object first, Object second, Object third) { return "" + first + second + third; }
 }

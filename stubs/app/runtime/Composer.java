@@ -11,6 +11,9 @@ public abstract class Composer extends runtime.ComposeSession {
         super(real);
     }
 
+    /** endReplaceableGroup(false) closes a replaceable group, endReplaceableGroup(true) a node. */
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+
     @Override
     public ScopeUpdateScope endRestartGroup() {
         return (ScopeUpdateScope) super.endRestartGroup();

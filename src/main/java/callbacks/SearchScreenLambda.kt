@@ -15,8 +15,9 @@ class SearchScreenLambda(
     private val vm: MatchViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val actions: MatchActions,
-) : (Any?) -> Unit {
-    override fun invoke(match: Any?) {
+) : functions.Function1 {
+    override fun invoke(match: Any?): Any {
         vm.viewModelScope.launch { vm.openMatch((match as MatchSummary).token, actions) }
+        return Unit
     }
 }

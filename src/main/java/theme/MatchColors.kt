@@ -25,6 +25,7 @@ object MatchColors {
     @JvmField val bodyColor = Unselected.packed()
     @JvmField val titleColor = bodyColor
     @JvmField val valueColor = bodyColor
+    @JvmField val color = bodyColor
     @JvmField val surface = Surface.packed()
     @JvmField val divider = Border.packed()
     @JvmField val barBackground = accent

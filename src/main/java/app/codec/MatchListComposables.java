@@ -1,6 +1,5 @@
 package app.codec;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dorrotec.match.data.model.MatchSummary;
 
@@ -36,21 +35,21 @@ import app.material.ButtonKt;
 import app.material.IconKt;
 import app.material.OutlinedTextFieldKt;
 import app.material.SearchResultsBlock;
-import app.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.material.TextFieldDefaults;
 import app.material.TextKt;
 import app.measure.MaterializerKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeConstructor;
 import app.node.LayoutNodeCompanion;
 import app.node.Updatable;
 import app.runtime.CardUpdateBlock;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.runtime.Updater;
 import app.shape.CornerShapes;
 import app.strings.StringUtilsKt;
@@ -61,12 +60,12 @@ import app.theme.MatchColors;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.vector.Close;
 import app.vector.Defaults;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
@@ -134,7 +133,7 @@ public abstract class MatchListComposables {
         // This function has no skip check, so it re-emits the search field and body every time it
         // runs.
         composer.startRestartGroup(232300431);
-        FillElement fillRect = androidx.compose.foundation.layout.c_2.b;
+        Modifier fillRect = androidx.compose.foundation.layout.c_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.a_2.a(fillRect, MatchColors.Background, Shapes.Rectangle);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
@@ -237,7 +236,7 @@ public abstract class MatchListComposables {
      * Collects both view-model flows as state, so any new history or query value triggers
      * recomposition here.
      */
-    public static final void SearchScreen(final HistoryViewModel historyViewModel, final SearchResultsRetry searchScreenState, Composer composer, final int flags) {
+    public static final void SearchScreen(final HistoryViewModel historyViewModel, final ActionCallback searchScreenState, Composer composer, final int flags) {
         composer.startRestartGroup(1526736361);
         State historyState = Updater.collectAsState(historyViewModel.historyState, composer);
         State queryState = Updater.collectAsState(historyViewModel.query, composer);
@@ -298,7 +297,7 @@ public abstract class MatchListComposables {
                 ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setResolved);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1041651825);
             // The remembered click handler is rebuilt when match or onClick has changed, or on
             // first composition. Otherwise the row keeps the old handler and would call the
@@ -358,7 +357,7 @@ public abstract class MatchListComposables {
             // Whole scores drop the decimal part. For example, 7.0 with max 36 shows "7/36", while
             // 7.5 shows "7.5/36".
             String percentText = score % 1.0d == 0.0d ? String.valueOf((int) score) : String.valueOf(score);
-            FontWeight bold = FontWeight.Bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
             TextKt.Text(percentText + "/" + match.getMax(), null, ColorPalette.White, SpKt.sp(12), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             ComposeLayoutKt.endNodeGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(companion, verticalPadding));

@@ -7,8 +7,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's short name c_2 (members
- * b = height, e = size, h = width, in dp): hands on to the real modifiers.
+ * b = height, e = size, h = width, in dp; fields a = fillMaxWidth(), b = fillMaxSize()): hands on
+ * to the real modifiers.
  */
+@JvmField val a: Modifier = Modifier.fillMaxWidth()
+
+@JvmField val b: Modifier = Modifier.fillMaxSize()
+
 fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

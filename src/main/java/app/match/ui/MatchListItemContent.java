@@ -5,9 +5,9 @@ import material.TextKt;
 
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import theme.MatchColors;
@@ -27,7 +27,6 @@ import app.compose.ComposableLambda;
 import app.compose.Compose;
 import app.support.AlertHostKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -45,10 +44,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeConstructor;
 import node.ComposeUiNode;
@@ -61,7 +60,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three call sites, picked by kind: 0 draws a match card per list index, 1
@@ -145,7 +144,7 @@ public final class MatchListItemContent extends Lambda implements Function4 {
                 if ((dirty & 0x2DB) != 0x92 || !composer_.getSkipping()) {
                     City c = (City) ((List) items).get(index_);
                     composer_.startReplaceableGroup(-39845761);
-                    FillElement l = SizeKt.FillWholeMaxWidth;
+                    Modifier l = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer_.startReplaceableGroup(-832565328);
                     Function1 onClick = (Function1) content;
                     // The click lambda is rebuilt whenever either the callback or the city
@@ -162,7 +161,7 @@ public final class MatchListItemContent extends Lambda implements Function4 {
                     composer_.endReplaceableGroup(false);
                     // Padding is applied outside clickable, so the 12 vertical padding sits
                     // outside the touch area.
-                    Modifier m = PaddingKt.padding(
+                    Modifier m = androidx.compose.foundation.layout.b_2.padding(
                             androidx.compose.foundation.a_2.clickable(l, onRowClick),
                             0.0f,
                             12,
@@ -198,7 +197,7 @@ public final class MatchListItemContent extends Lambda implements Function4 {
                     ComposableLambda updater = new ComposerLambda(composer_);
                     ComposeLayoutKt.skippableUpdater(0, ComposeNode, updater, composer_, 2058660585);
                     String name = c.getName();
-                    FontWeight weight = FontWeight.Bold;
+                    androidx.compose.ui.text.font.FontWeight weight = FontWeight.Bold;
                     TextKt.Text(
                             name,
                             null,

@@ -29,8 +29,13 @@ import java.io.File
  *   the text of the field labelled (or showing) the given text.
  * - [screenshot] draws the activity's window to a PNG.
  */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        // Compose lays out (and a lazy list composes its rows) when the window draws, which it
+        // doesn't here: lay out each root, then run what that started.
+        roots().forEach { it.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

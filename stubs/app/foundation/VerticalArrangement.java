@@ -1,0 +1,10 @@
+package app.foundation;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name app.foundation.VerticalArrangement: holds the real one. */
+public final class VerticalArrangement {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical real;
+
+    public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {
+        this.real = real;
+    }
+}
