@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function5;
  * work: {@code S.a_2} (a composable lambda real Compose can invoke; made by
  * {@code Compose.rememberComposableLambda}, {@code S.f.b}, {@code ComposableLambdas.remember} or
  * {@code new S.a_2(key, tracked, block)}), {@link Materializer} (a node's modifier materializer)
- * and {@code runtime.ComposerLambda} (a node's skippable updater). {@code new
+ * and {@code runtime.ComposerLambda} (a node's skippable updater). It extends blocks.ComposableBlock,
+ * the name BirthDetailsCard holds one by. {@code new
  * ComposableLambda(key, tracked, block)} (ComposableLambdaKt.composableLambdaInstance) makes one
  * that hands every invoke on to an {@code S.a_2} of the same block.
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda extends blocks.ComposableBlock implements Function2, Function3, Function4, Function5 {
     private final S.a_2 lambda;
 
     protected ComposableLambda() {

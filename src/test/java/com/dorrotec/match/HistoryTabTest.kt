@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.ProfileStore
@@ -27,11 +26,7 @@ class HistoryTabTest {
         ServiceContainer().api.postMatch(MatchRequest(Person(boy, "1990-03-12", "06:30", "Pune"), Person(girl, "1992-11-05", "21:15", "Chennai"), true, owner))
     }
 
-    /** Starts the app with its view models on this test's Application (lifecycle keeps the first one in a static). */
-    private fun start(): Screen {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    }
+    private fun start() = Screen.start(MainActivity::class.java)
 
     private fun Screen.shows(vararg texts: String) = waitFor(texts.joinToString()) { texts.all { has(it) } }
 

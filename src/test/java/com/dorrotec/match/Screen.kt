@@ -7,29 +7,59 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.awaitCancellation
 import java.io.File
 
 /**
  * Drives the Compose screens of an activity under Robolectric through the semantics tree (there
  * is no ui-test library here): the activity's window and every dialog shown (the newest first).
  *
+ * - [start] launches an activity and returns its screen.
  * - [idle] runs the main looper; [waitFor] idles until a condition holds (the service answers on
  *   its own thread).
- * - [texts] lists what the screen shows; [has] / [node] find a node by its text (exact, or
- *   contained when [contains] is set).
+ * - [texts] lists what the screen shows (texts, field contents, icon descriptions); [has] / [node] find a node by its text (exact, or
+ *   contained when [contains] is set); [expect] fails naming the texts missing.
  * - [click] clicks the nearest clickable node at or above the one showing the text; [type] sets
  *   the text of the field labelled (or showing) the given text.
  * - [screenshot] draws the activity's window to a PNG.
  */
 class Screen(val activity: Activity) {
+    companion object {
+        /**
+         * Starts [activity] as the launcher does and idles. Infinite animations (a spinning progress
+         * indicator) stay on their first frame, as ui-test keeps them, or [idle] would never end. Lifecycle's AndroidViewModelFactory keeps
+         * the first Application it is given in a static (one per process on a device); it is cleared
+         * first so this test's view models get this test's Application and its fresh storage.
+         */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        fun start(activity: Class<out Activity>): Screen {
+            WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+            return Screen(Robolectric.buildActivity(activity).setup().get()).apply { idle() }
+        }
+    }
+
+    /** Suspends infinite animations for good (ui-test's policy), so the looper can become idle. */
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,7 +97,8 @@ class Screen(val activity: Activity) {
 
     private fun textsOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     fun texts(): List<String> = nodes().flatMap(::textsOf).filter(String::isNotEmpty)
 
@@ -77,6 +108,12 @@ class Screen(val activity: Activity) {
 
     fun has(text: String, contains: Boolean = false): Boolean =
         texts().any { if (contains) text in it else it == text }
+
+    /** Fails unless every one of [texts] is on the screen. */
+    fun expect(vararg texts: String) {
+        val missing = texts.filterNot { has(it) }
+        if (missing.isNotEmpty()) throw AssertionError("missing $missing; the screen shows ${texts()}")
+    }
 
     fun click(text: String, contains: Boolean = false) {
         var node: SemanticsNode? = node(text, contains)
