@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
-            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, TextFieldColors colors,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, null, null,
-                placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null, singleLine, maxLines, minLines,
-                null, null, colors, composer, changed, 0, 0, defaults);
+                (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon, null, null, null, false, null, null, null,
+                singleLine, maxLines, minLines, null, null, colors, composer, changed, 0, 0, defaults);
     }
 }

@@ -5,6 +5,8 @@ import events.AlertEvents;
 
 import androidx.compose.runtime.Composer;
 
+import app.compose.ComposableLambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * AlertHost(alert, events, body) shows the alert's body.
  */
 public final class AlertHostKt {
-    public static void AlertHost(AlertItem alert, AlertEvents events, Function2 body, Composer composer, int changed) {
-        body.invoke(composer, (changed >> 6) & 14);
+    public static void AlertHost(AlertItem alert, AlertEvents events, ComposableLambda body, Composer composer, int changed) {
+        ((Function2) body).invoke(composer, (changed >> 6) & 14);
     }
 }
