@@ -39,7 +39,11 @@ public abstract class o_2 extends app.runtime.Composer {
 
     public boolean h(Object value) { return changedInstance(value); }
 
-    public Object H() { return rememberedValue(); }
+    /** rememberedValue(); an empty slot reads as K.k_2.a, the Empty the R8-named files compare with. */
+    public Object H() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
+    }
 
     public void d0(Object value) { updateRememberedValue(value); }
 
@@ -51,9 +55,14 @@ public abstract class o_2 extends app.runtime.Composer {
 
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
 
+    /** A local the R8-named files cast to a stand-in: its value, wrapped. */
+    public Object k(app.compose.WrappedLocal local) { return local.wrap.invoke(consume(local.real)); }
+
     public void O() { startDefaults(); }
 
     public boolean y() { return getDefaultsInvalid(); }
 
     public void s() { endDefaults(); }
+
+    public i0_2 n() { return new i0_2(getCurrentCompositionLocalMap()); }
 }

@@ -68,6 +68,9 @@ public class a_2 extends app.compose.ComposableLambda implements Function2, Func
         c.startRestartGroup(key);
         trackRead(c);
         int n = args.length;
+        for (int index = 0; index < n; index++) {
+            args[index] = app.compose.Scopes.adapt(args[index]);
+        }
         int dirty = changed | (c.changed(this) ? Compose.encodeShift(2, n) : Compose.encodeShift(1, n));
         Object result;
         switch (n) {

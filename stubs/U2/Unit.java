@@ -5,4 +5,6 @@ public final class Unit {
     private Unit() {}
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** R8 typed the Unit singleton the Java bodies return as U2.Unit. */
+    public static final Unit a = new Unit();
 }

@@ -1,7 +1,7 @@
 package h3;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under its short package; is the real one. */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+/** Stand-in for kotlin.jvm.internal.Lambda under its short package; is the real one (through h3.j_2, the Lambda the bridge takes). */
+public abstract class Lambda<R> extends j_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -14,6 +14,12 @@ public final class LayoutNodeCompanion {
     public static final Updatable SetResolvedCompositionLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Updatable SetCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
+    /** The same under the lower-case names other files read. */
+    public static final ComposeNodeConstructor constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy::invoke;
+    public static final NodeSetter setCompositionLocals = SetResolvedCompositionLocals::invoke;
+    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash::invoke;
+
     private static Updatable setter(Function2 real) {
         return real::invoke;
     }

@@ -8,4 +8,6 @@ public final class FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     public static final androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    /** The weight of a match row's caption and value. */
+    public static final androidx.compose.ui.text.font.FontWeight textWeight = semiBold;
 }

@@ -10,4 +10,5 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final BiasAlignment Center = (BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final HorizontalAlignment start = new HorizontalAlignment(Start);
 }

@@ -14,6 +14,7 @@ object MatchColors {
     val Border = Color(0xFFCBC6D8)
     val Surface = Color(0xFFFFFFFF)
     val Background = Color(0xFFF4F1FA)
+    val Foreground = Unselected
 
     @JvmField val accent = Accent.packed()
     @JvmField val accentColor = accent
@@ -29,6 +30,17 @@ object MatchColors {
     @JvmField val divider = Border.packed()
     @JvmField val barBackground = accent
     @JvmField val barContent = surface
+    @JvmField val background = Background.packed()
+    @JvmField val textPrimary = bodyColor
+    @JvmField val primaryText = bodyColor
+    @JvmField val textSecondary = muted
+    @JvmField val secondaryText = muted
+    @JvmField val track = divider
+    @JvmField val highlight = accent
+    @JvmField val CARD_BACKGROUND = surface
+    @JvmField val FIELD_BACKGROUND = background
+    @JvmField val TEXT_PRIMARY = bodyColor
+    @JvmField val TEXT_SECONDARY = muted
 }
 
 private fun Color.packed(): Long = value.toLong()

@@ -328,6 +328,10 @@ fun ProfileFormBody(
     }
 }
 
+/** GenderAvatar under the name the saved-profile card calls it (a null modifier is the plain one). */
+@Composable
+fun Avatar(gender: String, size: Float, modifier: Modifier?) = GenderAvatar(gender, size, modifier ?: Modifier)
+
 @Composable
 fun GenderAvatar(gender: String, size: Float, modifier: Modifier = Modifier) {
     // The match ignores case, and any other string gets the second look. The colors and emoji

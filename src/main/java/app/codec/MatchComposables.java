@@ -2,7 +2,7 @@ package app.codec;
 
 import android.content.Context;
 
-import app.match.MatchDetails;
+import app.match.FormState;
 import app.match.MatchViewModel;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
@@ -17,7 +17,7 @@ import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
 import app.match.ui.StyledTextRecompose;
 import app.navigation.NavigateBackAction;
-import app.theme.MatchColors;
+import theme.MatchColors;
 
 import com.dorrotec.match.data.model.Chart;
 import com.dorrotec.match.data.model.Koota;
@@ -487,6 +487,12 @@ public abstract class MatchComposables {
         }
     }
 
+    /** StyledText under the name the Guna Milan table calls it. */
+    public static final void TableCell(String text, W.l_2 modifier, boolean highlight, boolean centered, long color,
+            K.o_2 composer, int changed, int defaults) {
+        StyledText(text, modifier, highlight, centered, color, composer, changed, defaults);
+    }
+
     public static final void SectionHeader(String title, String text, K.o_2 composer, int changed) {
         composer.S(-1175084900);
         // Only text is compared; title is not checked here, so a changed title alone still skips
@@ -722,7 +728,7 @@ public abstract class MatchComposables {
         composer.S(564145619);
         K.R0_2 state = K.p_2.t(viewModel.form, composer);
         Context context = (Context) composer.k(s0.N_2.b);
-        MatchResultSection(((MatchDetails) state.getValue()).result, ((MatchDetails) state.getValue()).title, onBack,
+        MatchResultSection(((FormState) state.getValue()).result, ((FormState) state.getValue()).title, onBack,
                 new ContextAction(context, 0), new ContextAction(context, 1), composer, MatchResult.$stable);
         K.m0_2 scope = composer.t();
         if (scope != null) {

@@ -15,7 +15,7 @@ import ui.Modifier;
  * Restart lambda that re-runs MatchRow with the captured label, value, modifier and flags when its
  * scope is invalidated.
  */
-public final class EditFieldLambda extends Lambda implements Function2 {
+public class EditFieldLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Modifier modifier;

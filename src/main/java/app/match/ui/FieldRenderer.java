@@ -5,7 +5,7 @@ import app.codec.MatchComposables;
 /**
  * Carries every StyledText argument so the two-argument call can draw it later unchanged.
  */
-public final class FieldRenderer extends h3.j_2 implements g3.e_2 {
+public class FieldRenderer extends h3.j_2 implements g3.e_2 {
     public final String text;
     public final W.l_2 format;
     public final boolean isEnabled;

@@ -31,7 +31,7 @@ import style.ContentStyle;
  * Composable two-argument slot lambda with two shapes: kind 0 draws the top app bar, and kind 1
  * forwards the data source, modifier, style and content to ScreenHost.render.
  */
-public final class MatchHeaderContent extends Lambda implements Function2 {
+public class MatchHeaderContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fourth;

@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerLambda;
 import runtime.Composer;
 import runtime.Updater;
@@ -14,8 +14,8 @@ import app.compose.ComposableLambda;
 
 import app.support.Scrolling;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
 
 import functions.Function4;
 
@@ -23,7 +23,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import helpers.ComposeLayoutKt;
 
@@ -48,7 +48,7 @@ import core.Unit;
  * Content of one pager page. Page 0 shows the result card and total, and page n ≥ 1 shows the
  * koota at index n - 1.
  */
-public final class MatchPagerPage extends Lambda implements Function4 {
+public class MatchPagerPage extends Lambda implements Function4 {
   public final MatchResult result;
   public final float expansion;
   public MatchPagerPage(MatchResult matchResult, float f) {

@@ -5,7 +5,7 @@ import com.dorrotec.match.data.model.MatchResult;
 import app.codec.MatchComposables;
 
 // Restart lambda that runs one of the match result cards again with the caller's change flags.
-public final class MatchResultComposableLambda extends h3.j_2 implements g3.e_2 {
+public class MatchResultComposableLambda extends h3.j_2 implements g3.e_2 {
     public final int mode;
 
     public final MatchResult result;
@@ -29,13 +29,13 @@ public final class MatchResultComposableLambda extends h3.j_2 implements g3.e_2 
             case 0:
                 {
                     int flags = K.p_2.O(changed | 1);
-                    MatchComposables.KootaDetailCard(result, composer, flags);
+                    MatchComposables.MatchTotal(result, composer, flags);
                     return U2.k_2.a;
                 }
             default:
                 {
                     int flags = K.p_2.O(changed | 1);
-                    MatchComposables.TotalScoreCard(result, composer, flags);
+                    MatchComposables.ScoreSummary(result, composer, flags);
                     return U2.k_2.a;
                 }
         }

@@ -6,13 +6,13 @@ import I.k1_2;
 import K.i0_2;
 import K.y0_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import modifiers.BackgroundKt;
+import modifiers.FillElement;
+import modifiers.LayoutWeightElement;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
+import modifiers.GraphicsLayerModifierKt;
+import modifiers.NestedScrollModifierKt;
 
 import com.dorrotec.match.data.model.Chart;
 import com.dorrotec.match.data.model.Koota;
@@ -40,7 +40,7 @@ import java.util.Locale;
 
 // Composable bodies for the match result, chosen by mode: the guna detail card (0),
 // the result screen with its collapsing chart header and pager (1), and the total score card.
-public final class MatchResultContent extends h3.j_2 implements g3.f {
+public class MatchResultContent extends h3.j_2 implements g3.f {
     public final int mode;
 
     public final MatchResult result;
@@ -447,7 +447,7 @@ public final class MatchResultContent extends h3.j_2 implements g3.f {
                             }
                             g3.c_2 onHeaderSized = (g3.c_2) sizeSlot;
                             composer.r(false);
-                            MatchComposables.ChartsPair(boy, girl, p0.T_2.i(companion, onHeaderSized), composer, 384);
+                            MatchComposables.ChartComparison(boy, girl, p0.T_2.i(companion, onHeaderSized), composer, 384);
                             p.c_2.h(composer, false, true, false, false);
                             // The selected tab follows the pager's current page, so swiping and
                             // tapping a tab stay in sync.

@@ -8,7 +8,7 @@ import app.codec.MatchComposables;
  * Holds the card arguments so the two-argument call can draw AnimatedResultCard later with the
  * same result and scale.
  */
-public final class MatchResultRenderer extends h3.j_2 implements g3.e_2 {
+public class MatchResultRenderer extends h3.j_2 implements g3.e_2 {
     public final MatchResult result;
     public final float scale;
     public final int flags;

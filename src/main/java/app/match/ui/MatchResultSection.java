@@ -9,16 +9,16 @@ import I.TextKt;
 
 import K.SkippableUpdater;
 
-import R2.MatchColors;
+import theme.MatchColors;
 
 import U2.Unit;
 
 import W.Alignment;
 import W.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.FillElement;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
 
 import com.dorrotec.match.data.SavedProfile;
 import com.dorrotec.match.data.model.Koota;
@@ -54,7 +54,7 @@ import v.RowScope;
  * One Function3 holding three composable bodies; classId, fixed by the constructor used, picks the
  * body, and the three fields mean different things per body.
  */
-public final class MatchResultSection extends Lambda implements Function3 {
+public class MatchResultSection extends Lambda implements Function3 {
     public final int classId;
     public final Object $onClick;
     public final String $personLabel;

@@ -14,14 +14,14 @@ public abstract class MatchScreenComposables {
     // Each key identifies its lambda in the composition. The keys must stay distinct and stable
     // across builds.
     int key = -1485601410;
-    searchHintContent = new ComposableLambda(key, false,
+    searchHintContent = new S.a_2(key, false,
       MatchTopBarContent.searchHintContent);
 
-    searchIconContent = new ComposableLambda(
+    searchIconContent = new S.a_2(
             1540695807, false,
             MatchTopBarContent.searchIconContent);
 
-    dividerContent = new ComposableLambda(
+    dividerContent = new S.a_2(
             399907236,
             false,
             MatchScreenItemContent.dividerItemContent);

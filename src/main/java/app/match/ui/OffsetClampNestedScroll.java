@@ -15,7 +15,7 @@ import nestedscroll.NestedScrollConnection;
 import pager.PagerState;
 
 /** Moves the offset state by the vertical scroll delta, clamped to the max offset, while the pager is on its first page. */
-public final class OffsetClampNestedScroll implements NestedScrollConnection {
+public class OffsetClampNestedScroll implements NestedScrollConnection {
   /**
    * Moves the offset state only while the pager is on page 0 and the max offset is positive. In
    * every other case it consumes nothing.

@@ -7,7 +7,7 @@ import java.util.List;
  * Either draws an icon button that calls the given click action (mode 0) or saves a list through
  * the given saver and checks each item (mode 1).
  */
-public final class SaveableListLambda extends h3.j_2 implements g3.e_2 {
+public class SaveableListLambda extends h3.j_2 implements g3.e_2 {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import lang.Lambda;
 import core.Unit;
 
 /** Graphics-layer block whose alpha follows the given progress; {@code kind} picks the curve. */
-public final class ScaleFadeLayerBlock extends Lambda implements ActionCallback {
+public class ScaleFadeLayerBlock extends Lambda implements ActionCallback {
   public final int kind;
   public final float progress;
 

@@ -1,7 +1,7 @@
 package app.match.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.PaddingKt;
+import modifiers.SizeKt;
 
 import app.codec.SpKt;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 
@@ -36,7 +36,7 @@ import node.Updatable;
 
 import runtime.Composer;
 import runtime.ComposerLambda;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import style.TextOverflow;

@@ -13,7 +13,7 @@ import runtime.Updater;
  * One restart lambda shared by two composables; $collision picks which one to re-run with the
  * captured title and subtitle.
  */
-public final class SectionLambda extends Lambda implements Function2 {
+public class SectionLambda extends Lambda implements Function2 {
     public final int $collision;
 
     public SectionLambda(int i, int i4, String str, String str2) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+
 package app.match.ui2
 
 import android.graphics.Typeface
@@ -27,8 +29,10 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.composing
 import com.dorrotec.match.data.model.Chart
 import kotlin.jvm.internal.Lambda
+import theme.MatchColors
 
 // Several three-argument lambdas share this class; caseIndex selects the body that runs.
 class ChartLambda(
@@ -45,6 +49,7 @@ class ChartLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (caseIndex) {
             0 -> {
+                composing(p2) {
                 p1 as Modifier
                 val scope = rememberCoroutineScope()
                 val pressed = remember { mutableStateOf<Any?>(null) }
@@ -63,9 +68,11 @@ class ChartLambda(
                     interactionSource,
                     TapPressBlock(scope, pressed, interactionSource, tapState, null),
                 )
+                }
             }
 
             1 -> {
+                composing(p2) {
                 p1 as Modifier
                 val center = remember { derivedStateOf(primary as CenterProvider) }
                 // Starts at the current derived value, so the first frame does not jump.
@@ -75,6 +82,7 @@ class ChartLambda(
                 val animatedState = animatable.asState()
                 val centerProvider = remember(animatedState) { E.E_2(animatedState, 0) }
                 (secondary as (Any?) -> Any?)(centerProvider) as Modifier
+                }
             }
 
             2 -> {
@@ -109,6 +117,7 @@ class ChartLambda(
                 val chart1 = primary as Chart
                 val chart2 = secondary as Chart
 
+                composing(p2) {
                 Column(Modifier.padding(14.dp)) {
                     Text(
                         "${chart1.name}  \u2764  ${chart2.name}",
@@ -127,6 +136,7 @@ class ChartLambda(
                         MatchComposables.ChartDetails(chart2, Modifier.weight(1f))
                     }
                 }
+                }
                 Unit
             }
 
@@ -136,21 +146,25 @@ class ChartLambda(
                 val label = primary as String
                 val value = secondary as String
 
+                composing(p2) {
                 Column(Modifier.padding(14.dp)) {
                     Text(label, color = MatchColors.Accent, fontWeight = FontWeight.Bold, fontSize = 13.sp)
                     Spacer(Modifier.height(4.dp))
                     Text(value, color = MatchColors.Foreground, fontSize = 13.sp)
                 }
+                }
                 Unit
             }
 
             else -> {
+                composing(p2) {
                 p1 as Modifier
                 // A null indication falls back to r.B_2.c.
                 val indication = primary as Indication?
                 val instance = (indication ?: r.B_2.c).rememberUpdatedInstance(secondary as MutableInteractionSource)
                 // Rebuilt only when the indication instance changes.
                 remember(instance) { r.Z_2(instance) }
+                }
             }
         }
     }

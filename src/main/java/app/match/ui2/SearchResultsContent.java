@@ -4,7 +4,7 @@ import I.TextKt;
 import I.X0_2;
 import I.m1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.FillElement;
 
 import app.codec.U2_2;
 import app.codec.t3_2;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Shared body of several two-argument composable lambdas; {@link #variant} selects which one runs.
  */
-public final class SearchResultsContent extends h3.j_2 implements g3.e_2 {
+public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 
 	/**
 	 * Selects the branch of h; any value other than 0 to 7 runs the default branch.
@@ -184,9 +184,9 @@ public final class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					String text = (String) textField.getValue();
 					FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 					I.f0_2 textFieldDefaults = I.f0_2.a;
-					long accent = R2.MatchColors.accent;
-					long highlight = R2.MatchColors.highlight;
-					long textColor = R2.MatchColors.primaryText;
+					long accent = theme.MatchColors.accent;
+					long highlight = theme.MatchColors.highlight;
+					long textColor = theme.MatchColors.primaryText;
 					composer.R(1767617725);
 					long transparent = c0.r_2.g;
 					I.E_2 scheme = (I.E_2) composer.k(I.G.a);
@@ -238,7 +238,7 @@ public final class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					// shows the hint.
 					if (((List) suggestions.getValue()).isEmpty()
 							&& p3.d_2.G((String) textField.getValue()).toString().length() >= 2) {
-						long hintColor = R2.MatchColors.secondaryText;
+						long hintColor = theme.MatchColors.secondaryText;
 						long fontSize = U2_2.b(13);
 						TextKt.b("No matches \u2014 keep typing\u2026",
 								androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), hintColor,

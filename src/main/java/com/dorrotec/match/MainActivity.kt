@@ -4,22 +4,16 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import app.codec.MatchComposables
 import app.match.MatchActions
 import app.match.MatchViewModel
 import app.match.ui.MatchHomeScreen
+import app.navigation.NavigateBackAction
 import runtime.ComposeSession
 
 /**
@@ -38,28 +32,14 @@ class MainActivity : ComponentActivity() {
                 showingResult = true
             }
         }
+        val back = NavigateBackAction { showingResult = false }
         setContent {
             BackHandler(showingResult) { showingResult = false }
             if (showingResult) {
-                ResultScreen(viewModel)
+                MatchComposables.MatchScreen(viewModel, back, ComposeSession.wrap(currentComposer), 0)
             } else {
                 MatchHomeScreen.showHomeScreen(viewModel, actions, ComposeSession.wrap(currentComposer), 0)
             }
         }
-    }
-}
-
-/**
- * The result screen. A seam for the result-screen issue: this body becomes one call of
- * app.codec.MatchComposables.MatchScreen(viewModel, back, composer, 0) once that file compiles;
- * until then it shows the verdict line of the result.
- */
-@Composable
-private fun ResultScreen(viewModel: MatchViewModel) {
-    val form by viewModel.form.collectAsState()
-    val result = form.result
-    Column(Modifier.padding(16.dp)) {
-        Text("Match Result", fontWeight = FontWeight.Bold)
-        if (result != null) Text("${result.total} / ${result.max}  ${result.verdict}")
     }
 }

@@ -1,0 +1,30 @@
+package I;
+
+import com.dorrotec.match.data.model.MatchResult;
+
+/** The restart block of MatchComposables.MatchResultSection: runs it again with the same arguments. */
+public final class D_2 extends h3.j_2 implements g3.e_2 {
+    public final MatchResult result;
+    public final String title;
+    public final g3.a_2 onBack;
+    public final g3.c_2 share;
+    public final g3.c_2 download;
+    public final int changed;
+
+    public D_2(MatchResult result, String title, g3.a_2 onBack, g3.c_2 share, g3.c_2 download, int changed) {
+        super(2);
+        this.result = result;
+        this.title = title;
+        this.onBack = onBack;
+        this.share = share;
+        this.download = download;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        app.codec.MatchComposables.MatchResultSection(result, title, onBack, share, download, (K.o_2) composer,
+                K.p_2.O(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package g3;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under its short package; is the real one. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

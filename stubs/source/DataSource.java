@@ -1,0 +1,8 @@
+package source;
+
+/**
+ * Stand-in for the data source MatchHeaderContent's kind 1 hands to app.support.ScreenHost (nothing
+ * constructs that kind; the files name no member of it): a type only.
+ */
+public final class DataSource {
+}
