@@ -1,10 +1,8 @@
 package g3;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under R8's short name g3.c_2 (invoke named j): a class gives j or invoke, each hands on to the other. */
+/** Stand-in for kotlin.jvm.functions.Function1 under R8's short name g3.c_2, whose invoke R8 named j(); extends the real Function1, so invoke() runs j(). */
 public interface c_2 extends kotlin.jvm.functions.Function1 {
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+    Object j(Object p1);
 
     @Override
     default Object invoke(Object p1) {

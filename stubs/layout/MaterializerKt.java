@@ -1,8 +1,18 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutKt's modifier materializer under the name layout.MaterializerKt: materializerOf is measure.MaterializerKt.materialize. */
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.compose.ComposableLambda;
+import app.compose.Materializer;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutKt's modifier materializer under the name layout.MaterializerKt (materialize, materializerOf), as measure.MaterializerKt. */
 public final class MaterializerKt {
-    public static app.compose.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return measure.MaterializerKt.materialize(modifier);
+    public static ComposableLambda materialize(Modifier modifier) {
+        return new Materializer(LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return materialize(modifier);
     }
 }

@@ -13,12 +13,13 @@ public final class LayoutNodeCompanion {
     public static final Updatable SetMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Updatable SetResolvedCompositionLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Updatable SetCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Updatable SetCompositionLocalMap = SetResolvedCompositionLocals;
 
     /** The same under the lower-case names other files read. */
     public static final ComposeNodeConstructor constructor = Constructor;
-    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy::invoke;
-    public static final NodeSetter setCompositionLocals = SetResolvedCompositionLocals::invoke;
-    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash::invoke;
+    public static final Updatable setMeasurePolicy = SetMeasurePolicy;
+    public static final Updatable setCompositionLocals = SetResolvedCompositionLocals;
+    public static final Updatable setCompositeKeyHash = SetCompositeKeyHash;
 
     private static Updatable setter(Function2 real) {
         return real::invoke;

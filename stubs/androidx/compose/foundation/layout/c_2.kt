@@ -12,8 +12,6 @@ import app.compose.WrappedModifier
  * a = fillMaxWidth(), b = height, d = heightIn, e = size, h = width, in dp): hands on to the real
  * modifiers.
  */
-@JvmField val a = modifiers.FillElement(Modifier.fillMaxWidth())
-
 fun b(modifier: Modifier, height: Float): ui.Modifier = WrappedModifier.of(modifier.height(height.dp))
 
 /** heightIn(min, max); bit 0 of [mask] leaves min unspecified, bit 1 max. */
@@ -24,3 +22,7 @@ fun d(modifier: Modifier, min: Float, max: Float, mask: Int): ui.Modifier = Wrap
 fun e(modifier: Modifier, size: Float): ui.Modifier = WrappedModifier.of(modifier.size(size.dp))
 
 fun h(modifier: Modifier, width: Float): ui.Modifier = WrappedModifier.of(modifier.width(width.dp))
+
+/** a: SizeKt's FillWholeMaxWidth, fillMaxWidth(1f). */
+@JvmField
+val a: layout.FillElement = layout.FillElement.width(1f)

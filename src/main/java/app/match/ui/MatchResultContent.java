@@ -7,7 +7,7 @@ import K.i0_2;
 import K.y0_2;
 
 import modifiers.BackgroundKt;
-import modifiers.FillElement;
+import layout.FillElement;
 import modifiers.LayoutWeightElement;
 import modifiers.PaddingKt;
 import modifiers.SizeKt;

@@ -16,7 +16,7 @@ import U2.Unit;
 import W.Alignment;
 import W.Modifier;
 
-import modifiers.FillElement;
+import layout.FillElement;
 import modifiers.PaddingKt;
 import modifiers.SizeKt;
 

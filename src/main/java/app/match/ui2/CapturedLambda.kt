@@ -20,7 +20,7 @@ class CapturedLambda(
     private val kind: Int,
     private val onSelect: Any?,
 ) : Lambda<Any?>(1), g3.c_2 {
-    override fun invoke(scope: Any?): Any? {
+    override fun j(scope: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val cities = (suggestions as State<List<City>>).value
         @Suppress("UNCHECKED_CAST")

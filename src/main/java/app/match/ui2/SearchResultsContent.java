@@ -4,7 +4,7 @@ import I.TextKt;
 import I.X0_2;
 import I.m1_2;
 
-import modifiers.FillElement;
+import layout.FillElement;
 
 import app.codec.U2_2;
 import app.codec.t3_2;

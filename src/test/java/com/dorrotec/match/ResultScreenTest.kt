@@ -4,9 +4,6 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.codec.MatchComposables
 import app.match.FormState
@@ -19,6 +16,7 @@ import com.dorrotec.match.data.model.MatchResult
 import com.dorrotec.match.data.model.Person
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,9 +33,15 @@ class ResultScreenTest {
         MatchServer.shared()
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = Screen.start(MainActivity::class.java)
+    private val activity = screen.activity as MainActivity
     private val viewModel = ViewModelProvider(activity)[MatchViewModel::class.java]
-    private val screen = Screen(activity)
+
+    /** Lifecycle's AndroidViewModelFactory keeps this test's Application in a static: drop it for the next test class. */
+    @After
+    fun forgetApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Saves the user's profile, fills the partner, and taps Match on the NEW MATCHING page. */
     private fun submitMatch(): MatchResult {
@@ -45,20 +49,10 @@ class ResultScreenTest {
         viewModel.updateMe(Person("Anita Rao", "1992-11-05", "21:15", "Chennai", "Tamil Nadu", 13.08, 80.27))
         viewModel.saveProfile()
         viewModel.updateOther(Person("Ravi Kumar", "1990-03-12", "06:30", "Pune", "Maharashtra", 18.52, 73.86))
-        screen.idle()
         screen.click("NEW MATCHING")
         screen.click("Match")
         screen.waitFor("the result screen") { screen.has("Match Result") }
         return viewModel.form.value.result!!
-    }
-
-    /** Clicks the icon button whose icon is described as [description]. */
-    private fun Screen.clickIcon(description: String) {
-        var node = nodes().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-            ?: throw AssertionError("no \"$description\" icon: ${texts()}")
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!()
-        idle()
     }
 
     @Test
@@ -86,7 +80,7 @@ class ResultScreenTest {
     @Test
     fun backReturnsHome() {
         submitMatch()
-        screen.clickIcon("Back")
+        screen.click("Back")
         assertFalse(screen.has("Match Result"))
         assertTrue(screen.has("HISTORY") && screen.has("NEW MATCHING"))
     }
@@ -96,7 +90,7 @@ class ResultScreenTest {
         submitMatch()
         val url = viewModel.form.value.shareUrl!!
 
-        screen.clickIcon("Share")
+        screen.click("Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -104,7 +98,7 @@ class ResultScreenTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
 
-        screen.clickIcon("Download PDF")
+        screen.click("Download PDF")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(url, view.dataString)
@@ -125,6 +119,6 @@ class ResultScreenTest {
         assertTrue(hosted.has("None"))
         assertTrue(hosted.has("Rohini (2)"))
         assertFalse(hosted.has("DOB: ") || hosted.has("Place: ") || hosted.has("Mangal Dosha"))
-        assertTrue(hosted.nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Share") })
+        assertFalse(hosted.has("Share") || hosted.has("Download PDF"))
     }
 }
