@@ -16,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,8 +41,8 @@ class ScreenshotImportTest {
         }
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val screen = Screen(activity).apply { click("NEW MATCHING") }
+    private val screen = Screen.start(MainActivity::class.java).apply { click("NEW MATCHING") }
+    private val activity = screen.activity as MainActivity
     private val vm = ViewModelProvider(activity)[MatchViewModel::class.java]
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
