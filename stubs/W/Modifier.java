@@ -1,8 +1,14 @@
 package W;
 
-/** Stand-in for androidx.compose.ui.Modifier under R8's short name: Modifier.Companion.a is the real Modifier companion. */
-public final class Modifier {
-    public static final class Companion {
-        public static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
+/** Stand-in for Modifier under the name W.Modifier; its Companion field hides the real one, so Modifier.Companion.a reads this class. */
+public interface Modifier extends l_2 {
+    Companion Companion = new Companion();
+
+    final class Companion extends app.compose.WrappedModifier {
+        public static final Companion a = new Companion();
+
+        private Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package foundation;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name foundation.VerticalArrangement: holds the real arrangement. */
-public final class VerticalArrangement {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name foundation.VerticalArrangement: holds the real one. */
+public class VerticalArrangement {
     public final androidx.compose.foundation.layout.Arrangement.Vertical real;
 
     public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical real) {

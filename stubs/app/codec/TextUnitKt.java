@@ -1,8 +1,5 @@
 package app.codec;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt under the name app.codec.TextUnitKt: b(n) is n.sp, packed. */
-public final class TextUnitKt {
-    public static long b(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt under the name app.codec.TextUnitKt; is U2_2. */
+public final class TextUnitKt extends U2_2 {
 }

@@ -161,7 +161,7 @@ public final class MatchListItemContent extends Lambda implements Function4 {
                     composer_.endReplaceableGroup(false);
                     // Padding is applied outside clickable, so the 12 vertical padding sits
                     // outside the touch area.
-                    Modifier m = androidx.compose.foundation.layout.b_2.padding(
+                    Modifier m = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.a_2.clickable(l, onRowClick),
                             0.0f,
                             12,
