@@ -9,4 +9,9 @@ public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Alignment.Horizontal alignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real, alignment, composer, 0);
     }
+
+    /** The same with the alignment held by a ui.HorizontalAlignment. */
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment.real(), composer);
+    }
 }

@@ -15,6 +15,12 @@ public final class LayoutNodeCompanion {
     public static final Updatable SetCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Updatable SetCompositionLocalMap = SetResolvedCompositionLocals;
 
+    /** The same under the lower-case names other files read. */
+    public static final ComposeNodeConstructor constructor = Constructor;
+    public static final Updatable setMeasurePolicy = SetMeasurePolicy;
+    public static final Updatable setCompositionLocals = SetResolvedCompositionLocals;
+    public static final Updatable setCompositeKeyHash = SetCompositeKeyHash;
+
     private static Updatable setter(Function2 real) {
         return real::invoke;
     }

@@ -8,6 +8,7 @@ public final class I4 {
     private I4() {}
 
     public static K.R0_2 a(InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
-        return new K.e0_2(FocusInteractionKt.collectIsFocusedAsState(source, composer, changed));
+        androidx.compose.runtime.State focused = FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+        return focused::getValue;
     }
 }

@@ -9,7 +9,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color.Companion.Blue
+import androidx.compose.ui.graphics.Color.Companion.Green
+import androidx.compose.ui.graphics.Color.Companion.Red
 import androidx.compose.ui.unit.dp
 import app.compose.Host
 import org.junit.Assert.assertEquals
@@ -47,10 +51,10 @@ class ScrollAxisStateTest {
         val axis = ScrollAxisState(s.a0_2.Horizontal, 0f)
         axis.updateOffset(s.a0_2.Horizontal, cursor(0f, 10f), 100, 250)
         val source = u.l_2()
-        val colors = I.m1_2(1, 2, 3)
         val labels = mutableListOf<Long>()
         host.show {
             Box(Modifier.size(100.dp).composed { SearchBarScrollLambda(axis, true, source, 0).g(this, ComposeSession.wrap(currentComposer), 0) as Modifier })
+            val colors = I.m1_2(TextFieldDefaults.colors(focusedLabelColor = Red, unfocusedLabelColor = Green, disabledLabelColor = Blue))
             for (enabled in listOf(true, false)) {
                 labels += (SearchBarScrollLambda(colors, enabled, source, 1).g(I.X_2.Focused, ComposeSession.wrap(currentComposer), 0) as c0.r_2).a
             }
@@ -67,9 +71,9 @@ class ScrollAxisStateTest {
         drag(5f, 400f, 1000)
         assertEquals(0f, axis.offset.g())
 
-        assertEquals(listOf(2L, 3L), labels) // unfocused, disabled
+        assertEquals(listOf(Green, Blue).map { it.value.toLong() }, labels) // unfocused, disabled
         source.tryEmit(FocusInteraction.Focus())
         host.idle()
-        assertEquals(listOf(1L, 3L), labels.takeLast(2)) // focused, disabled
+        assertEquals(listOf(Red, Blue).map { it.value.toLong() }, labels.takeLast(2)) // focused, disabled
     }
 }

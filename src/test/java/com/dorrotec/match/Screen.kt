@@ -60,7 +60,12 @@ class Screen(val activity: Activity) {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        // Compose lays out (and a lazy list composes its rows) when the window draws, which it
+        // doesn't here: lay out each root, then run what that started.
+        roots().forEach { it.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
