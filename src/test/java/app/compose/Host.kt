@@ -1,5 +1,7 @@
 package app.compose
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,6 +12,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +22,7 @@ import java.time.Duration
 /**
  * A rule that runs composables in a ComponentActivity under Robolectric: [show] sets the content, [idle] runs
  * the main looper, [touch] sends one touch event to the Compose view ([at] ms after the first
- * one), [nodes] lists the semantics nodes.
+ * one), [nodes] and [texts] read the semantics nodes, [pixel] the drawn window.
  */
 class Host : ExternalResource() {
     lateinit var activity: ComponentActivity
@@ -63,6 +67,18 @@ class Host : ExternalResource() {
         root().dispatchTouchEvent(event)
         event.recycle()
         idle()
+    }
+
+    /** The colour the window shows at (x, y) px. */
+    fun pixel(x: Int, y: Int): Int {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(x, y)
+    }
+
+    fun texts() = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
     fun nodes(): List<SemanticsNode> {

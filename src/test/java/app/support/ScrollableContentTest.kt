@@ -16,8 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import app.compose.Host
 import app.gestures.GestureConfig
@@ -55,12 +53,11 @@ class ScrollableContentTest {
                 VerticalAlignment(Alignment.CenterVertically), content, ComposeSession.wrap(currentComposer), 0, 0,
             )
         }
-        fun pages() = host.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        assertEquals(listOf("page 0"), pages())
+        assertEquals(listOf("page 0"), host.texts())
         listOf(180f, 150f, 110f, 70f, 30f).forEachIndexed { i, x -> host.touch(if (i == 0) ACTION_DOWN else ACTION_MOVE, x, 100f, i * 10L) }
         host.touch(ACTION_UP, 30f, 100f, 50)
         host.waitFor { !pager.isScrollInProgress }
         assertEquals(1, pager.currentPage)
-        assertEquals(listOf("page 1"), pages())
+        assertEquals(listOf("page 1"), host.texts())
     }
 }

@@ -1,0 +1,111 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.match.ui2
+
+import android.view.MotionEvent.ACTION_DOWN
+import android.view.MotionEvent.ACTION_UP
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import app.compose.Host
+import app.compose.WrappedModifier
+import app.compose.composing
+import com.dorrotec.match.data.model.City
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.ComposeSession
+
+@RunWith(RobolectricTestRunner::class)
+class SearchResultsContentTest {
+    @get:Rule
+    val host = Host()
+
+    @Composable
+    private fun run(first: Any?, second: Any?, third: Any?, variant: Int) {
+        (SearchResultsContent(first, second, third, variant) as Function2<Any?, Any?, Any?>)(ComposeSession.wrap(currentComposer), 0)
+    }
+
+    private fun text(value: String) = S.a_2(1, true, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?) = composing(composer) { BasicText(value) }
+    })
+
+    private val hint = "No matches \u2014 keep typing\u2026"
+
+    @Test
+    fun theCitySearchHintsWhenATypedQueryFindsNothingAndHandsOnThePickedCity() {
+        val query = K.X_2(mutableStateOf(""))
+        val found = K.X_2(mutableStateOf(emptyList<City>()))
+        val picked = mutableListOf<Any?>()
+        host.show { run(object : g3.c_2 { override fun j(p1: Any?) = picked.add(p1) }, query, found, 3) }
+        assertTrue("Search city" in host.texts())
+        fun type(text: String) {
+            host.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            host.idle()
+        }
+        type("a")
+        assertFalse(hint in host.texts()) // one letter: no hint yet
+        type("ab")
+        assertEquals("ab", query.value)
+        assertTrue(hint in host.texts())
+        val pune = City("Pune", "MH", 18.5, 73.8, "Pune, Maharashtra")
+        found.setValue(listOf(pune))
+        host.waitFor { "Pune, Maharashtra" in host.texts() }
+        assertFalse(hint in host.texts())
+        host.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == pune.label } }
+            .config[SemanticsActions.OnClick].action!!()
+        assertEquals(listOf(pune), picked)
+    }
+
+    @Test
+    fun theFieldRootTakesTapsAndTheContainerFillsItsShapeBehindTheContent() {
+        val state = E.T_2()
+        host.show {
+            Box(Modifier.size(100.dp)) { run(WrappedModifier.of(Modifier.size(100.dp)), state, text("field"), 0) }
+            Box(Modifier.size(60.dp)) { run(K.X_2(mutableStateOf(b0.f(Color.Red.value.toLong()))), v.K_2(RectangleShape), text("box"), 1) }
+        }
+        assertTrue(host.texts().containsAll(listOf("field", "box")))
+        host.touch(ACTION_DOWN, 20f, 30f, 0)
+        host.touch(ACTION_UP, 20f, 30f, 20)
+        assertTrue(state.hasFocus)
+        assertEquals(Color.Red.toArgb(), host.pixel(1, 1))
+    }
+
+    @Test
+    fun theWrappersComposeTheirContentWithTheLocalsTheyProvide() {
+        val handler = object : UriHandler { override fun openUri(uri: String) {} }
+        val seen = mutableListOf<Any?>()
+        val reader = S.a_2(2, true, object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?) = composing(composer) { seen += LocalUriHandler.current }
+        })
+        host.show {
+            val view = androidx.compose.ui.platform.LocalView.current as Owner
+            run(s0.r_2(view), s0.T_2(handler), reader, 5)
+            run(r0.b0_2(view), s0.T_2(handler), reader, 6)
+            run(s1.h(), T.h(), text("seven"), 7)
+            run(null, null, object : g3.e_2 { override fun h(c: Any?, ch: Any?) = composing(c) { BasicText("four") } }, 4)
+            run(s0.j0_2(), x.p_2(), p0.W_2(), 8)
+        }
+        assertEquals(listOf<Any?>(handler, handler), seen)
+        assertTrue(host.texts().containsAll(listOf("seven", "four")))
+    }
+}
