@@ -1,11 +1,8 @@
 package app.codec
 
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_MOVE
-import android.view.MotionEvent.ACTION_UP
+import android.view.MotionEvent.*
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
@@ -25,26 +22,18 @@ class GestureUtilsTest {
     fun quickNearbyPressesCountSlowFastReadAndTheScrollerDecidesOnADrag() {
         val seen = mutableListOf<String>()
         val scroller = object : AutoScroller {
-            override fun onStart(position: Offset, direction: ScrollDirection): Boolean {
-                seen += "start $direction"
-                return direction == ScrollDirection.Read
-            }
-
-            override fun onDrag(position: Offset, direction: ScrollDirection) {
-                seen += "drag ${position.x.toInt()} $direction"
-            }
+            override fun onStart(position: Offset, direction: ScrollDirection) = (direction == ScrollDirection.Read).also { seen += "start $direction" }
+            override fun onDrag(position: Offset, direction: ScrollDirection) { seen += "drag ${position.x.toInt()} $direction" }
         }
         host.show {
-            Box(
-                Modifier.fillMaxSize().pointerInput(Unit) {
-                    val state = ScrollState(viewConfiguration)
-                    awaitEachGesture { handlePointerScroll(scroller, state, awaitPointerEvent()) }
-                },
-            )
+            Box(Modifier.fillMaxSize().pointerInput(Unit) {
+                val state = ScrollState(viewConfiguration)
+                awaitEachGesture { handlePointerScroll(scroller, state, awaitPointerEvent()) }
+            })
         }
         fun press(at: Long, x: Float = 50f, dragTo: Float = x) {
             host.touch(ACTION_DOWN, x, 50f, at)
-            if (dragTo != x) host.touch(ACTION_MOVE, dragTo, 50f, at + 5)
+            host.touch(ACTION_MOVE, dragTo, 50f, at + 5)
             host.touch(ACTION_UP, dragTo, 50f, at + 10)
         }
         press(0, dragTo = 70f)
@@ -53,9 +42,6 @@ class GestureUtilsTest {
         press(300)
         press(1000) // too late after the last press
         press(1100, x = 300f) // too far from it
-        assertEquals(
-            listOf("start Slow", "start Fast", "start Read", "drag 80 Read", "start Read", "start Slow", "start Slow"),
-            seen,
-        )
+        assertEquals(listOf("start Slow", "start Fast", "start Read", "drag 80 Read", "start Read", "start Slow", "start Slow"), seen)
     }
 }

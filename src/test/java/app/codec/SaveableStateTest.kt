@@ -1,12 +1,7 @@
 package app.codec
 
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.*
+import androidx.compose.runtime.saveable.*
 import androidx.compose.ui.geometry.Rect
 import app.compose.Host
 import app.match.ui2.ScrollAxisState
@@ -30,7 +25,8 @@ class SaveableStateTest {
         fun show(registry: SaveableStateRegistry) = host.show {
             CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
                 value = rememberSaveable(input) { "value ${++made}" }
-                axis = @Suppress("UNCHECKED_CAST") rememberSaveable(saver = ScrollAxisState.orientationSaver as Saver<ScrollAxisState, Any>) {
+                @Suppress("UNCHECKED_CAST")
+                axis = rememberSaveable(saver = ScrollAxisState.orientationSaver as Saver<ScrollAxisState, Any>) {
                     ScrollAxisState(s.a0_2.Vertical, 0f).also { it.updateOffset(s.a0_2.Vertical, b0.d_2(Rect(0f, 150f, 10f, 170f)), 100, 300) }
                 }
             }

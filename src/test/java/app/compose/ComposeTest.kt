@@ -1,15 +1,7 @@
 package app.compose
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.currentRecomposeScope
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import androidx.compose.runtime.*
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,21 +19,19 @@ class ComposeTest {
     }
 
     @Composable
-    fun Run(lambda: Function2<Any?, Any?, Any?>) {
-        lambda(currentComposer, 0)
+    fun Run(lambda: Any) {
+        (lambda as Function2<Any?, Any?, Any?>)(currentComposer, 0)
     }
 
     @Test
     fun rememberComposableLambdaKeepsOneLambdaAndRerunsItsReadersWhenTheBlockChanges() {
         val log = mutableListOf<String>()
-        val lambdas = mutableListOf<Any>()
+        val lambdas = mutableSetOf<Any>()
         var block = Block("A", log)
         var tick by mutableIntStateOf(0)
         host.show {
             tick.let { }
-            val lambda = rememberComposableLambda(ComposeSession.wrap(currentComposer), 7, block)
-            lambdas += lambda
-            Run(lambda as Function2<Any?, Any?, Any?>)
+            Run(rememberComposableLambda(ComposeSession.wrap(currentComposer), 7, block).also { lambdas += it })
         }
         tick++
         host.idle()
@@ -50,19 +40,15 @@ class ComposeTest {
         tick++
         host.idle()
         assertEquals(listOf("A", "B"), log) // new block: the skipped reader ran again
-        assertEquals(3, lambdas.size)
-        lambdas.forEach { assertSame(lambdas[0], it) }
+        assertEquals(1, lambdas.size)
     }
 
     @Test
-    fun encodeShiftPutsBitsInTheSlotOfTheirIndexModuloTen() {
+    fun encodeShiftAndCanBeReplacedByFollowTheirRules() {
         assertEquals(0b100, encodeShift(2, 0))
         assertEquals(1 shl 4, encodeShift(1, 1))
         assertEquals(encodeShift(3, 1), encodeShift(3, 11))
-    }
 
-    @Test
-    fun canBeReplacedByNeedsNoScopeAnInvalidOneOrTheSameAnchor() {
         val scopes = mutableListOf<K.m0_2>()
         host.show {
             scopes += K.m0_2(currentRecomposeScope)
@@ -70,9 +56,9 @@ class ComposeTest {
         }
         val (first, second) = scopes
         assertTrue(canBeReplacedBy(null, first))
-        assertTrue(canBeReplacedBy(first, K.m0_2(first.real)))
+        assertTrue(canBeReplacedBy(first, K.m0_2(first.real))) // same anchor
         assertFalse(canBeReplacedBy(first, second))
-        assertTrue(canBeReplacedBy(K.m0_2(object : androidx.compose.runtime.RecomposeScope { override fun invalidate() {} }), first)) // not a live scope
+        assertTrue(canBeReplacedBy(K.m0_2(object : RecomposeScope { override fun invalidate() {} }), first)) // not a live scope
     }
 
     @Composable

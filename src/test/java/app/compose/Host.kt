@@ -1,7 +1,6 @@
 package app.compose
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.*
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -11,18 +10,18 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.*
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * A rule that runs composables in a ComponentActivity under Robolectric: [show] sets the content, [idle] runs
- * the main looper, [touch] sends one touch event to the Compose view ([at] ms after the first
- * one), [nodes] and [texts] read the semantics nodes, [pixel] the drawn window.
+ * A rule running composables in a ComponentActivity under Robolectric: [show] sets the content,
+ * [touch] sends a touch ([at] ms after the test's start) to the Compose view, [waitFor] runs frames
+ * (and real time, which a long press waits on) until a condition holds, [texts]/[nodes] read the
+ * semantics tree, [pixel] the drawn window. After the test it lets pending frames run, so none
+ * stalls the next test's Compose.
  */
 class Host : ExternalResource() {
     lateinit var activity: ComponentActivity
@@ -34,7 +33,6 @@ class Host : ExternalResource() {
         start = SystemClock.uptimeMillis()
     }
 
-    /** Lets the frames still asked for run, so none is left pending for the next test's Compose. */
     override fun after() {
         activity.finish()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -42,16 +40,13 @@ class Host : ExternalResource() {
 
     fun show(content: @Composable () -> Unit) {
         activity.setContent(content = content)
-        idle()
         frame()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets one frame's time pass (animations, flings). */
     fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
-    /** Runs frames until [done] holds, letting real time pass too (a long press waits on it). */
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5_000
         while (!done()) {
@@ -69,7 +64,11 @@ class Host : ExternalResource() {
         idle()
     }
 
-    /** The colour the window shows at (x, y) px. */
+    fun tap(x: Float, y: Float, at: Long) {
+        touch(MotionEvent.ACTION_DOWN, x, y, at)
+        touch(MotionEvent.ACTION_UP, x, y, at + 10)
+    }
+
     fun pixel(x: Int, y: Int): Int {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -77,9 +76,10 @@ class Host : ExternalResource() {
         return bitmap.getPixel(x, y)
     }
 
-    fun texts() = nodes().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
+    fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun texts() = nodes().flatMap(::texts)
 
     fun nodes(): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
@@ -87,7 +87,7 @@ class Host : ExternalResource() {
     }
 
     private fun root(): View {
-        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun find(v: View): View? = v as? RootForTest as? View ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         return find(activity.window.decorView)!!
     }
 }

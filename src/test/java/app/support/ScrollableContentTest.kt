@@ -1,19 +1,12 @@
 package app.support
 
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_MOVE
-import android.view.MotionEvent.ACTION_UP
+import android.view.MotionEvent.*
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.PageSize
-import androidx.compose.foundation.pager.PagerDefaults
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.layout.*
+import androidx.compose.foundation.pager.*
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,8 +32,7 @@ class ScrollableContentTest {
 
     /** The page content as the files hand it over: a composable lambda of (PagerScope, page). */
     private val content = S.a_2(1, true, object : Function4<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) =
-            (page as ComposableLambda).invoke(index, composer as Composer, 0)
+        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = (page as ComposableLambda).invoke(index, composer as Composer, 0)
     })
 
     @Test

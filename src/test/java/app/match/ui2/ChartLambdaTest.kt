@@ -2,30 +2,20 @@ package app.match.ui2
 
 import android.graphics.Typeface
 import android.text.SpannableString
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_UP
 import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.interaction.*
+import androidx.compose.foundation.layout.*
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.createFontFamilyResolver
+import androidx.compose.ui.text.font.*
 import androidx.compose.ui.unit.dp
 import app.compose.Host
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +37,7 @@ class ChartLambdaTest {
             LaunchedEffect(Unit) { source.interactions.collect { seen += it } }
             Box(Modifier.size(100.dp).then(modifier(object : TapAction { override fun invoke(p1: Offset) { taps += p1 } }, 0, source)))
         }
-        host.touch(ACTION_DOWN, 30f, 40f, 0)
-        host.touch(ACTION_UP, 30f, 40f, 20)
+        host.tap(30f, 40f, 0)
         assertEquals(listOf(Offset(30f, 40f)), taps)
         assertEquals(listOf(PressInteraction.Press::class, PressInteraction.Release::class), seen.map { it::class })
     }
@@ -69,7 +58,6 @@ class ChartLambdaTest {
         assertEquals(Color.White.toArgb(), host.pixel(5, 5))
         source.tryEmit(PressInteraction.Press(Offset.Zero))
         host.waitFor { host.pixel(5, 5) != Color.White.toArgb() }
-        assertNotEquals(Color.White.toArgb(), host.pixel(5, 5))
     }
 
     @Test
@@ -77,9 +65,8 @@ class ChartLambdaTest {
         val paint = H0.c_2.Paint(E0.e_2(createFontFamilyResolver(host.activity)))
         val text = SpannableString("Pune, MH")
         ChartLambda(text, 2, H0.c_2(paint))(SpanStyle(fontWeight = FontWeight.Bold), 0, 4)
-        val spans = text.getSpans(0, text.length, C0.b_2::class.java)
-        assertEquals(1, spans.size)
-        assertEquals(0 to 4, text.getSpanStart(spans[0]) to text.getSpanEnd(spans[0]))
+        val span = text.getSpans(0, text.length, C0.b_2::class.java).single()
+        assertEquals(0 to 4, text.getSpanStart(span) to text.getSpanEnd(span))
         assertTrue(((paint.n as A3.w_2).h_2 as Typeface).isBold)
     }
 }

@@ -1,27 +1,16 @@
 package app.match.ui2
 
-import android.view.MotionEvent.ACTION_CANCEL
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_MOVE
-import android.view.MotionEvent.ACTION_UP
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import android.view.MotionEvent.*
+import androidx.compose.foundation.interaction.*
+import androidx.compose.foundation.layout.*
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.*
 import app.compose.Host
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import kotlinx.coroutines.*
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +21,6 @@ import runtime.ComposeSession
 class GesturePiecesTest {
     @get:Rule
     val host = Host()
-
     private val seen = mutableListOf<String>()
     private val observer = object : GestureObserver {
         override fun onStart(position: Offset) { seen += "start ${position.x.toInt()}" }
@@ -50,8 +38,7 @@ class GesturePiecesTest {
     @Test
     fun aLongPressIsFollowedAsADragUntilReleasedOrCancelled() {
         host.show { Box(Modifier.fillMaxSize().pointerInput(Unit) { ChartLoader(this, observer).load() }) }
-        host.touch(ACTION_DOWN, 50f, 50f, 0)
-        host.touch(ACTION_UP, 50f, 50f, 20) // a tap: not followed
+        host.tap(50f, 50f, 0) // a tap: not followed
         longPress(100)
         host.touch(ACTION_MOVE, 90f, 50f, 900)
         host.touch(ACTION_UP, 90f, 50f, 910)
@@ -88,8 +75,7 @@ class GesturePiecesTest {
         val controller = TextInputController(null)
         val state = E.T_2()
         @Suppress("UNCHECKED_CAST")
-        val effect = SearchEffectCollector(m0.C_2(source), controller, state, null) as suspend CoroutineScope.() -> Unit
-        val job = launch(block = effect)
+        val job = launch(block = SearchEffectCollector(m0.C_2(source), controller, state, null) as suspend CoroutineScope.() -> Unit)
         repeat(3) { yield() }
         val focus = FocusInteraction.Focus()
         source.emit(focus)

@@ -1,16 +1,11 @@
 package app.match.ui2
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.key
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.layout.*
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.*
 import app.compose.Host
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,11 +24,13 @@ class PlacementBlockTest {
             var x = -1f
             host.show {
                 CompositionLocalProvider(LocalLayoutDirection provides direction) {
-                    key(direction, variant) { Layout({ Box(Modifier.onGloballyPositioned { x = it.positionInParent().x }) }) { measurables, _ ->
-                        val placeable = measurables[0].measure(Constraints.fixed(10, 10))
-                        @Suppress("UNCHECKED_CAST")
-                        layout(100, 100, placementBlock = PlacementBlock(p0.N_2(placeable), variant) as Placeable.PlacementScope.() -> Unit)
-                    } }
+                    key(direction, variant) {
+                        Layout({ Box(Modifier.onGloballyPositioned { x = it.positionInParent().x }) }) { measurables, _ ->
+                            val placeable = measurables[0].measure(Constraints.fixed(10, 10))
+                            @Suppress("UNCHECKED_CAST")
+                            layout(100, 100, placementBlock = PlacementBlock(p0.N_2(placeable), variant) as Placeable.PlacementScope.() -> Unit)
+                        }
+                    }
                 }
             }
             host.waitFor { x >= 0 }

@@ -1,15 +1,12 @@
 package app.match.ui2
 
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_MOVE
-import android.view.MotionEvent.ACTION_UP
+import android.view.MotionEvent.*
 import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.*
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color.Companion.Blue
 import androidx.compose.ui.graphics.Color.Companion.Green
@@ -21,7 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.ComposeSession
+import runtime.ComposeSession.wrap
 
 @RunWith(RobolectricTestRunner::class)
 class ScrollAxisStateTest {
@@ -33,17 +30,13 @@ class ScrollAxisStateTest {
     @Test
     fun updateOffsetScrollsTheCursorIntoViewWithinTheContent() {
         val axis = ScrollAxisState(s.a0_2.Horizontal, 0f)
-        axis.updateOffset(s.a0_2.Horizontal, cursor(120f, 140f), 100, 500)
-        assertEquals(40f, axis.offset.g()) // end brought to the right edge
+        fun offset(start: Float, end: Float, content: Int) = axis.updateOffset(s.a0_2.Horizontal, cursor(start, end), 100, content).let { axis.offset.g() }
+        assertEquals(40f, offset(120f, 140f, 500)) // end brought to the right edge
         assertEquals(400f, axis.viewportSize.g())
-        axis.updateOffset(s.a0_2.Horizontal, cursor(10f, 30f), 100, 500)
-        assertEquals(10f, axis.offset.g()) // start brought to the left edge
-        axis.updateOffset(s.a0_2.Horizontal, cursor(12f, 30f), 100, 500)
-        assertEquals(10f, axis.offset.g()) // already in view
-        axis.updateOffset(s.a0_2.Horizontal, cursor(480f, 500f), 100, 500)
-        assertEquals(400f, axis.offset.g())
-        axis.updateOffset(s.a0_2.Horizontal, cursor(480f, 500f), 100, 300)
-        assertEquals(200f, axis.offset.g()) // same cursor, shorter content: clamped
+        assertEquals(10f, offset(10f, 30f, 500)) // start brought to the left edge
+        assertEquals(10f, offset(12f, 30f, 500)) // already in view
+        assertEquals(400f, offset(480f, 500f, 500))
+        assertEquals(200f, offset(480f, 500f, 300)) // same cursor, shorter content: clamped
     }
 
     @Test
@@ -53,11 +46,9 @@ class ScrollAxisStateTest {
         val source = u.l_2()
         val labels = mutableListOf<Long>()
         host.show {
-            Box(Modifier.size(100.dp).composed { SearchBarScrollLambda(axis, true, source, 0).g(this, ComposeSession.wrap(currentComposer), 0) as Modifier })
+            Box(Modifier.size(100.dp).composed { SearchBarScrollLambda(axis, true, source, 0).g(this, wrap(currentComposer), 0) as Modifier })
             val colors = I.m1_2(TextFieldDefaults.colors(focusedLabelColor = Red, unfocusedLabelColor = Green, disabledLabelColor = Blue))
-            for (enabled in listOf(true, false)) {
-                labels += (SearchBarScrollLambda(colors, enabled, source, 1).g(I.X_2.Focused, ComposeSession.wrap(currentComposer), 0) as c0.r_2).a
-            }
+            for (enabled in listOf(true, false)) labels += (SearchBarScrollLambda(colors, enabled, source, 1).g(I.X_2.Focused, wrap(currentComposer), 0) as c0.r_2).a
         }
         fun drag(from: Float, to: Float, at: Long) {
             host.touch(ACTION_DOWN, from, 50f, at)

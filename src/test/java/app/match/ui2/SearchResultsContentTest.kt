@@ -2,33 +2,19 @@
 
 package app.match.ui2
 
-import android.view.MotionEvent.ACTION_DOWN
-import android.view.MotionEvent.ACTION_UP
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.*
 import androidx.compose.ui.node.Owner
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.*
+import androidx.compose.ui.semantics.*
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.compose.Host
-import app.compose.WrappedModifier
-import app.compose.composing
+import app.compose.*
 import com.dorrotec.match.data.model.City
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,14 +31,13 @@ class SearchResultsContentTest {
         (SearchResultsContent(first, second, third, variant) as Function2<Any?, Any?, Any?>)(ComposeSession.wrap(currentComposer), 0)
     }
 
-    private fun text(value: String) = S.a_2(1, true, object : Function2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?) = composing(composer) { BasicText(value) }
+    private fun content(body: @Composable () -> Unit) = S.a_2(1, true, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?) = composing(composer, body)
     })
-
-    private val hint = "No matches \u2014 keep typing\u2026"
 
     @Test
     fun theCitySearchHintsWhenATypedQueryFindsNothingAndHandsOnThePickedCity() {
+        val hint = "No matches \u2014 keep typing\u2026"
         val query = K.X_2(mutableStateOf(""))
         val found = K.X_2(mutableStateOf(emptyList<City>()))
         val picked = mutableListOf<Any?>()
@@ -69,10 +54,9 @@ class SearchResultsContentTest {
         assertTrue(hint in host.texts())
         val pune = City("Pune", "MH", 18.5, 73.8, "Pune, Maharashtra")
         found.setValue(listOf(pune))
-        host.waitFor { "Pune, Maharashtra" in host.texts() }
+        host.waitFor { pune.label in host.texts() }
         assertFalse(hint in host.texts())
-        host.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == pune.label } }
-            .config[SemanticsActions.OnClick].action!!()
+        host.nodes().first { pune.label in host.texts(it) }.config[SemanticsActions.OnClick].action!!()
         assertEquals(listOf(pune), picked)
     }
 
@@ -80,28 +64,25 @@ class SearchResultsContentTest {
     fun theFieldRootTakesTapsAndTheContainerFillsItsShapeBehindTheContent() {
         val state = E.T_2()
         host.show {
-            Box(Modifier.size(100.dp)) { run(WrappedModifier.of(Modifier.size(100.dp)), state, text("field"), 0) }
-            Box(Modifier.size(60.dp)) { run(K.X_2(mutableStateOf(b0.f(Color.Red.value.toLong()))), v.K_2(RectangleShape), text("box"), 1) }
+            Box(Modifier.size(100.dp)) { run(WrappedModifier.of(Modifier.size(100.dp)), state, content { BasicText("field") }, 0) }
+            Box { run(K.X_2(mutableStateOf(b0.f(Color.Red.value.toLong()))), v.K_2(RectangleShape), content { BasicText("box") }, 1) }
         }
         assertTrue(host.texts().containsAll(listOf("field", "box")))
-        host.touch(ACTION_DOWN, 20f, 30f, 0)
-        host.touch(ACTION_UP, 20f, 30f, 20)
+        host.tap(20f, 30f, 0)
         assertTrue(state.hasFocus)
         assertEquals(Color.Red.toArgb(), host.pixel(1, 1))
     }
 
     @Test
-    fun theWrappersComposeTheirContentWithTheLocalsTheyProvide() {
+    fun theLocalProvidersAndWrappersComposeTheirContent() {
         val handler = object : UriHandler { override fun openUri(uri: String) {} }
         val seen = mutableListOf<Any?>()
-        val reader = S.a_2(2, true, object : Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?) = composing(composer) { seen += LocalUriHandler.current }
-        })
+        val reader = content { seen += LocalUriHandler.current }
         host.show {
-            val view = androidx.compose.ui.platform.LocalView.current as Owner
-            run(s0.r_2(view), s0.T_2(handler), reader, 5)
-            run(r0.b0_2(view), s0.T_2(handler), reader, 6)
-            run(s1.h(), T.h(), text("seven"), 7)
+            val owner = LocalView.current as Owner
+            run(s0.r_2(owner), s0.T_2(handler), reader, 5)
+            run(r0.b0_2(owner), s0.T_2(handler), reader, 6)
+            run(s1.h(), T.h(), content { BasicText("seven") }, 7)
             run(null, null, object : g3.e_2 { override fun h(c: Any?, ch: Any?) = composing(c) { BasicText("four") } }, 4)
             run(s0.j0_2(), x.p_2(), p0.W_2(), 8)
         }
