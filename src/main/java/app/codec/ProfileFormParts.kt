@@ -1,37 +1,26 @@
 package app.codec
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.match.ui.DateFormats
 import app.match.ui.DatePickerAction
+import app.match.ui2.SearchResultsContent
 import callbacks.ActionCallback
 import com.dorrotec.match.data.model.City
 import com.dorrotec.match.data.model.Person
+import runtime.ComposeSession
 import theme.MatchColors
 
 // The pieces of the profile form (FieldEditorKt.kt) that it calls by these names.
@@ -60,18 +49,28 @@ fun formatDate(isoDate: String): String = DateFormats.toDisplayDate(isoDate)
 fun formatTime(time24: String): String = DateFormats.toDisplayTime(time24)
 
 /**
- * The birth-place search: a field over [search] (the city search; it answers a list of cities)
- * listing the cities found, each row picks its city. Searches start at two characters; with none
- * found the list says so.
+ * The birth-place search: a dialog around the city search field (SearchResultsContent's variant 3:
+ * the field, the "keep typing" hint and one city row per city found, each picking its city), fed by
+ * [search] (the city search; it answers a list of cities). Searches start at two characters.
  */
 @Composable
 fun PlaceSearchDialog(onPick: (City) -> Unit, onDismiss: () -> Unit, search: suspend (String) -> Any?) {
-    var query by remember { mutableStateOf("") }
-    var cities by remember { mutableStateOf(emptyList<City>()) }
-    val needle = query.trim()
+    val query = remember { K.X_2(mutableStateOf("")) }
+    val cities = remember { K.X_2(mutableStateOf(emptyList<City>())) }
+    val needle = (query.value as String).trim()
     LaunchedEffect(needle) {
-        @Suppress("UNCHECKED_CAST")
-        cities = if (needle.length >= 2) (search(needle) as? List<City>).orEmpty() else emptyList()
+        cities.setValue(if (needle.length >= 2) search(needle) as? List<*> ?: emptyList<City>() else emptyList<City>())
+    }
+    // The field takes it as g3.c_2, each city row as functions.Function1.
+    val onSelect = remember(onPick) {
+        object : g3.c_2, functions.Function1 {
+            override fun j(p1: Any?): Any {
+                onPick(p1 as City)
+                return Unit
+            }
+
+            override fun invoke(p1: Any?): Any = j(p1)
+        }
     }
     Dialog(onDismissRequest = onDismiss) {
         Card(
@@ -80,38 +79,8 @@ fun PlaceSearchDialog(onPick: (City) -> Unit, onDismiss: () -> Unit, search: sus
         ) {
             Column(Modifier.padding(16.dp)) {
                 Caption("Birth place")
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { query = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    placeholder = { Text("Search city") },
-                    singleLine = true,
-                    colors = OutlinedTextFieldDefaults.colors(
-                        focusedContainerColor = Color.Transparent,
-                        unfocusedContainerColor = Color.Transparent,
-                        focusedBorderColor = MatchColors.Accent,
-                        unfocusedBorderColor = MatchColors.Border,
-                    ),
-                )
-                if (cities.isEmpty() && needle.length >= 2) {
-                    Text("No matches \u2014 keep typing\u2026", Modifier.padding(top = 12.dp), color = MatchColors.Muted,
-                        fontSize = 13.sp)
-                }
-                LazyColumn(Modifier.heightIn(max = 320.dp)) {
-                    items(cities) { city -> CityRow(city) { onPick(city) } }
-                }
+                SearchResultsContent(onSelect, query, cities, 3).h(ComposeSession.wrap(currentComposer), 0)
             }
         }
     }
-}
-
-/** One city found: its name, then its state and coordinates ("Karnataka  ·  12.97, 77.59"). */
-@Composable
-private fun CityRow(city: City, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp)) {
-        Text(city.name, color = MatchColors.Accent, fontWeight = FontWeight.Bold)
-        Text(String.format("%s  \u00b7  %.2f, %.2f", city.state, city.lat, city.lng), color = MatchColors.Muted,
-            fontSize = 12.sp)
-    }
-    HorizontalDivider(color = MatchColors.Border)
 }
