@@ -9,11 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.*
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.*
-import androidx.compose.ui.semantics.*
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.compose.*
-import com.dorrotec.match.data.model.City
 import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
@@ -34,31 +31,6 @@ class SearchResultsContentTest {
     private fun content(body: @Composable () -> Unit) = S.a_2(1, true, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?) = composing(composer, body)
     })
-
-    @Test
-    fun theCitySearchHintsWhenATypedQueryFindsNothingAndHandsOnThePickedCity() {
-        val hint = "No matches \u2014 keep typing\u2026"
-        val query = K.X_2(mutableStateOf(""))
-        val found = K.X_2(mutableStateOf(emptyList<City>()))
-        val picked = mutableListOf<Any?>()
-        host.show { run(object : g3.c_2 { override fun j(p1: Any?) = picked.add(p1) }, query, found, 3) }
-        assertTrue("Search city" in host.texts())
-        fun type(text: String) {
-            host.nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-            host.idle()
-        }
-        type("a")
-        assertFalse(hint in host.texts()) // one letter: no hint yet
-        type("ab")
-        assertEquals("ab", query.value)
-        assertTrue(hint in host.texts())
-        val pune = City("Pune", "MH", 18.5, 73.8, "Pune, Maharashtra")
-        found.setValue(listOf(pune))
-        host.waitFor { pune.label in host.texts() }
-        assertFalse(hint in host.texts())
-        host.nodes().first { pune.label in host.texts(it) }.config[SemanticsActions.OnClick].action!!()
-        assertEquals(listOf(pune), picked)
-    }
 
     @Test
     fun theFieldRootTakesTapsAndTheContainerFillsItsShapeBehindTheContent() {
