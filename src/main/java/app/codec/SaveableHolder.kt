@@ -37,10 +37,7 @@ class SaveableHolder<T>(
     }
 
     private fun register() {
-        val registry = registry ?: return
-        val saved = save()
-        require(saved == null || registry.canBeSaved(saved)) { "$saved can't be saved in the registry" }
-        entry = registry.registerProvider(id, save)
+        entry = registry?.registerProvider(id, save)
     }
 
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true

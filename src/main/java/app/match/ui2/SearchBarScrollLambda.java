@@ -40,7 +40,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				composer.R(753734506);
 				boolean positionChanged = composer.f(position);
 				Object onDelta = composer.H();
-				Object empty = K.k_2.a;
+				K.S_2 empty = K.k_2.a;
 				if (positionChanged || onDelta == empty) {
 					onDelta = new PositionLambda(1, position);
 					composer.d0(onDelta);
@@ -73,7 +73,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				}
 				composer.r(false);
 				ScrollableAdapter scrollAdapter = (ScrollableAdapter) adapter;
-				Modifier scrollable = androidx.compose.foundation.gestures.a_2.c(Modifier.Companion, scrollAdapter,
+				W.l_2 scrollable = androidx.compose.foundation.gestures.a_2.c(W.i_2.a, scrollAdapter,
 						(s.a0_2) position.orientationState.getValue(), null,
 						enabled && position.viewportSize.g() != 0.0F, reverseDirection, null, interactionSource);
 				composer.r(false);
