@@ -5,7 +5,6 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import kotlin.coroutines.cancellation.CancellationException
@@ -75,7 +74,7 @@ suspend fun AwaitPointerEventScope.awaitPointerTapOrCancel(layer: PointerLayer, 
     }
 }
 
-// True when every pointer in the event is a mouse pointer.
+// True when no pointer in the event is still pressed.
 fun PointerEvent.isAllPointersReleased(): Boolean {
-    return changes.all { it.type == PointerType.Mouse }
+    return changes.all { !it.pressed }
 }

@@ -5,9 +5,11 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.*
 import app.compose.Host
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +45,14 @@ class GestureUtilsTest {
         press(1000) // too late after the last press
         press(1100, x = 300f) // too far from it
         assertEquals(listOf("start Slow", "start Fast", "start Read", "drag 80 Read", "start Read", "start Slow", "start Slow"), seen)
+    }
+
+    @Test
+    fun allPointersReleasedMeansNoneIsPressed() {
+        fun change(id: Long, pressed: Boolean, type: PointerType) =
+            PointerInputChange(PointerId(id), 10, Offset.Zero, pressed, 0, Offset.Zero, true, false, type)
+        assertTrue(PointerEvent(listOf(change(0, false, PointerType.Touch), change(1, false, PointerType.Touch))).isAllPointersReleased())
+        assertFalse(PointerEvent(listOf(change(0, false, PointerType.Touch), change(1, true, PointerType.Touch))).isAllPointersReleased())
+        assertFalse(PointerEvent(listOf(change(0, true, PointerType.Mouse))).isAllPointersReleased())
     }
 }
