@@ -22,6 +22,6 @@ public final class ThrowingHandlerC implements Handler {
         Class<MatchResult2> c = MatchResult2.class;
         HashMap map = Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, new ArityMarker(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
-        Runtime.install(Runtime.bind(c, new ArityMarker(12)));
+        Runtime.install(Runtime.bind(c, Runtime.wrap(map, 12)));
     }
 }

@@ -42,7 +42,6 @@ public class ThrowingHandlersTest {
             assertEquals(e.getKey(), before + 1, Runtime.installed.size());
             List<Integer> expected = new ArrayList<>();
             for (int t = Integer.parseInt(e.getValue()); t >= 1; t--) expected.add(t);
-            if (e.getKey().endsWith("HandlerC")) expected = List.of(12);
             assertEquals(e.getKey(), expected, tags(Runtime.installed.get(before)));
 
             Object handler = type.getField("INSTANCE").get(null);
