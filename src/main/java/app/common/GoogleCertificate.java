@@ -40,9 +40,9 @@ public abstract class GoogleCertificate extends ipc.BaseBinder implements CertDa
                     throw (RemoteException) null;
                 }
                 CertData other = (CertData) obj;
-                // The cheap hash check comes before the byte comparison. The cast fails with
-                // ClassCastException if another CertData implementation is passed in.
-                if (((GoogleCertificate) other).certHash == this.certHash) {
+                // The cheap hash check comes before the byte comparison. Another CertData
+                // implementation is never equal.
+                if (other instanceof GoogleCertificate && ((GoogleCertificate) other).certHash == this.certHash) {
                     byte[] otherBytes = ((GoogleCertificate) other).getCertificateBytes();
                     byte[] unwrapped = (byte[]) wrap.Wrapper.unwrap(new wrap.Wrapper(otherBytes));
                     return Arrays.equals(getCertificateBytes(), unwrapped);

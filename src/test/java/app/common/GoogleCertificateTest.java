@@ -36,6 +36,7 @@ public class GoogleCertificateTest {
         assertNotEquals(cert, sameHead);
         assertNotEquals(cert, new PackageCertificate(bytes(25, 3)));
         assertFalse(cert.equals("not a certificate"));
+        assertFalse(cert.equals((certs.CertData) () -> null));
     }
 
     static Parcel transact(GoogleCertificate cert, int code, boolean[] handled) throws Exception {
