@@ -62,4 +62,4 @@ fun rememberComposableLambda(composer: o_2, key: Int, block: j_2): a_2 {
  * equal or share c.
  */
 fun canBeReplacedBy(recomposeScope: m0_2?, recomposeScope2: m0_2?):
-        Boolean = recomposeScope == null || recomposeScope is m0_2 && (!recomposeScope.a() || recomposeScope == recomposeScope2 || recomposeScope.c == recomposeScope2!!.c)
+        Boolean = recomposeScope == null || recomposeScope is m0_2 && (!recomposeScope.a() || recomposeScope == recomposeScope2 || recomposeScope.c == recomposeScope2?.c)

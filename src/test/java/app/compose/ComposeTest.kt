@@ -58,6 +58,7 @@ class ComposeTest {
         assertTrue(canBeReplacedBy(null, first))
         assertTrue(canBeReplacedBy(first, K.m0_2(first.real))) // same anchor
         assertFalse(canBeReplacedBy(first, second))
+        assertFalse(canBeReplacedBy(first, null))
         assertTrue(canBeReplacedBy(K.m0_2(object : RecomposeScope { override fun invalidate() {} }), first)) // not a live scope
     }
 
