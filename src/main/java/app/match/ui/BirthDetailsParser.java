@@ -324,8 +324,8 @@ public abstract class BirthDetailsParser {
             for (Object item : lines) {
                 String line = (String) item;
                 boolean containsDobLabel = false;
-                // Lines holding a date label are skipped so the digits of a date such as
-                // "12.05.1990" are not read as a time.
+                // Lines holding a date label, and the labelled date value itself, are skipped so
+                // the digits of a date such as "12.05.1990" are not read as a time.
                 for (Object label : dateLabels) {
                     String lower = line.toLowerCase(Locale.ROOT);
                     h3.i_2.e(lower, "toLowerCase(...)");
@@ -334,7 +334,7 @@ public abstract class BirthDetailsParser {
                         break;
                     }
                 }
-                if (containsDobLabel) continue;
+                if (containsDobLabel || line.equals(dateCandidate)) continue;
                 U2.f parsed = parseTime(line);
                 if (parsed != null) {
                     timeResult = parsed;

@@ -89,6 +89,10 @@ public class BirthDetailsParserTest {
         assertEquals("1989-08-04", p.dob);
         assertEquals("06:15", p.time);
         assertTrue(p.dobConfident);
+        // a dotted date on the line after its label is not read as a time
+        p = parse("Date of birth", "12.05.1990", "Place: Pune");
+        assertEquals("1990-05-12", p.dob);
+        assertNull(p.time);
     }
 
     @Test
