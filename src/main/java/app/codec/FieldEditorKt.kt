@@ -64,6 +64,8 @@ import theme.MatchColors
 import app.match.MatchViewModel
 import app.match.Side
 import app.match.MatchStatus as StatusState
+import app.match.ui.DateFormats.toDisplayDate as formatDate
+import app.match.ui.DateFormats.toDisplayTime as formatTime
 
 @JvmName("LabeledContent")
 @Composable

@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.match.ui.DateFormats
 import app.match.ui.DatePickerAction
 import app.match.ui2.SearchResultsContent
 import callbacks.ActionCallback
@@ -41,12 +40,6 @@ private fun personCallback(onPersonChanged: (Person) -> Unit) = object : ActionC
         return Unit
     }
 }
-
-/** "1990-03-12" as shown: "12-Mar-1990". */
-fun formatDate(isoDate: String): String = DateFormats.toDisplayDate(isoDate)
-
-/** "19:05" as shown: "07:05 PM". */
-fun formatTime(time24: String): String = DateFormats.toDisplayTime(time24)
 
 /**
  * The birth-place search: a dialog around the city search field (SearchResultsContent's variant 3:
