@@ -13,12 +13,11 @@ import app.compose.real
 /**
  * Stand-in for the material3 functions R8 merged under the short name I.L_2, each handing on to the
  * real one with the dropped arguments and $default masks put back: b Card, j cardColors(container),
- * k cardElevation(default), d HorizontalDivider, e IconButton (material.ButtonKt), h TextButton.
+ * k cardElevation(default), d HorizontalDivider and e IconButton (material.ButtonKt), h TextButton.
  */
 private val cardReal = real("androidx.compose.material3.CardKt", "Card", Modifier::class.java)
 private val cardColorsReal = real(CardDefaults::class.java, "cardColors-ro_MJ88")
 private val cardElevationReal = real(CardDefaults::class.java, "cardElevation-aqJV_2Y")
-private val dividerReal = real("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo")
 private val textButtonReal = real("androidx.compose.material3.ButtonKt", "TextButton")
 
 fun b(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: Any?, c: Composer, changed: Int) {
@@ -32,7 +31,7 @@ fun k(elevation: Float, c: Composer, defaults: Int): CardElevation =
     cardElevationReal.invokeWithArguments(elevation, 0f, 0f, 0f, 0f, 0f, c, 0, defaults) as CardElevation
 
 fun d(modifier: Modifier?, thickness: Float, color: Long, c: Composer, changed: Int, defaults: Int) {
-    dividerReal.invokeWithArguments(modifier, thickness, color, c, changed, defaults)
+    material.HorizontalDivider(modifier, thickness, color, c, changed, defaults)
 }
 
 fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, c: Composer, changed: Int) {

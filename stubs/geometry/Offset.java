@@ -5,6 +5,6 @@ public final class Offset {
     public static final long ZERO = 0L;
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return b0.c_2.e(packed);
     }
 }

@@ -20,6 +20,5 @@ interface NestedScrollConnection : androidx.compose.ui.input.nestedscroll.Nested
 
     private fun pack(offset: Offset): Long = app.codec.Offsets.of(offset.x, offset.y)
 
-    private fun unpack(packed: Long): Offset =
-        Offset(Float.fromBits((packed ushr 32).toInt()), geometry.Offset.y(packed))
+    private fun unpack(packed: Long): Offset = Offset(b0.c_2.d(packed), b0.c_2.e(packed))
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.TextFieldDefaults as RealTextFieldDefaults
  * Stand-ins for material3 pieces under the app.material names (R8 groups); each hands on to the
  * material.* stand-in of the same real member, with the arguments R8 dropped put back:
  * ActionKt.progress = CircularProgressIndicator, ButtonKt.divider = HorizontalDivider (thickness
- * defaulted), IconKt.Icon, TextKt.Text (textAlign as app.textstyle.TextAlign). searchFieldColors is
+ * defaulted), IconKt.Icon, TextKt.Text (textAlign as an app.textstyle.TextAlign). searchFieldColors is
  * TextFieldDefaults.colors with the containers and indicators given (app.material.TextFieldDefaults).
  */
 
@@ -43,7 +43,7 @@ object TextKt {
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, style: TextStyle?, c: Composer, changed: Int, changed1: Int, default: Int,
     ) = material.text(
-        text, modifier, color, fontSize, fontWeight, letterSpacing, (textAlign as? app.textstyle.TextAlign)?.boxed ?: textAlign,
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, style, c, changed, changed1, default,
     )
 }

@@ -7,7 +7,8 @@ import app.graphics.SolidColor
 /*
  * Stand-ins for androidx.compose.ui.graphics.vector pieces under the app.vector names:
  * ImageVectorBuilder (ImageVector.Builder; hands on to vector.ImageVectorBuilder), the path nodes
- * MoveTo, LineTo, RelativeLineTo and Close (each holds the real PathNode) and Defaults.DefaultFillType.
+ * MoveTo, LineTo, RelativeLineTo and Close (vector.PathSteps holding the real PathNode) and
+ * Defaults.DefaultFillType (vector.VectorDefaults').
  */
 
 class ImageVectorBuilder(
@@ -23,22 +24,19 @@ class ImageVectorBuilder(
     companion object {
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidColor) {
-            vector.ImageVectorBuilder.addPath(builder.real, nodes.map { (it as PathStep).node }, graphics.SolidColor(fill.color))
+            vector.ImageVectorBuilder.addPath(builder.real, nodes, graphics.SolidColor(fill.color))
         }
     }
 }
 
-open class PathStep(@JvmField val node: PathNode)
+class MoveTo(x: Float, y: Float) : vector.PathStep(PathNode.MoveTo(x, y))
 
-class MoveTo(x: Float, y: Float) : PathStep(PathNode.MoveTo(x, y))
+class LineTo(x: Float, y: Float) : vector.PathStep(PathNode.LineTo(x, y))
 
-class LineTo(x: Float, y: Float) : PathStep(PathNode.LineTo(x, y))
+class RelativeLineTo(dx: Float, dy: Float) : vector.PathStep(PathNode.RelativeLineTo(dx, dy))
 
-class RelativeLineTo(dx: Float, dy: Float) : PathStep(PathNode.RelativeLineTo(dx, dy))
-
-object Close : PathStep(PathNode.Close)
+object Close : vector.PathStep(PathNode.Close)
 
 object Defaults {
-    /** PathFillType.NonZero as its Int value (the library keeps the value private). */
-    @JvmField val DefaultFillType = 0
+    @JvmField val DefaultFillType = vector.VectorDefaults.fillType
 }
