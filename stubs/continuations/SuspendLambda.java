@@ -12,11 +12,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * is a parameterized kotlin.Function, which Java can't also implement raw as the files do.)
  */
 public abstract class SuspendLambda extends ContinuationImpl {
-    public final int arity;
-
     protected SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Continuation create(Continuation completion, Object value);

@@ -112,7 +112,7 @@ public final class MatchServer {
         return shared;
     }
 
-    public static MatchServer start() {
+    private static MatchServer start() {
         try {
             return new MatchServer();
         } catch (IOException e) {
@@ -144,26 +144,22 @@ public final class MatchServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         int code = 200;
         String json;
         try {
             byte[] body = exchange.getRequestBody().readAllBytes();
-            Request request = null;
-            Endpoint endpoint = endpoints.get(exchange.getRequestMethod() + " " + path);
-            if (endpoint != null) {
-                request = new Request(query(exchange.getRequestURI().getRawQuery()), "", body);
-            } else {
+            String method = exchange.getRequestMethod() + " ";
+            Endpoint endpoint = endpoints.get(method + path);
+            String rest = "";
+            if (endpoint == null) {
                 int slash = path.indexOf('/');
-                endpoint = slash < 0 ? null : endpoints.get(exchange.getRequestMethod() + " " + path.substring(0, slash + 1));
+                endpoint = slash < 0 ? null : endpoints.get(method + path.substring(0, slash + 1));
                 if (endpoint == null) throw new Status(404, "No such endpoint: " + path);
-                request = new Request(query(exchange.getRequestURI().getRawQuery()), path.substring(slash + 1), body);
+                rest = path.substring(slash + 1);
             }
+            Request request = new Request(query(exchange.getRequestURI().getRawQuery()), rest, body);
             Object answer;
             synchronized (this) {
                 answer = endpoint.answer(request);
