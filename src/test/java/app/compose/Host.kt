@@ -1,16 +1,13 @@
 package app.compose
 
-import android.graphics.*
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.*
+import com.dorrotec.match.Screen
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +17,7 @@ import java.time.Duration
  * A rule running composables in a ComponentActivity under Robolectric: [show] sets the content,
  * [touch] sends a touch ([at] ms after the test's start) to the Compose view, [waitFor] runs frames
  * (and real time, which a long press waits on) until a condition holds, [texts]/[nodes] read the
- * semantics tree, [pixel] the drawn window. After the test it lets pending frames run, so none
+ * semantics tree and [pixel] the drawn window (as [Screen] does). After the test it lets pending frames run, so none
  * stalls the next test's Compose.
  */
 class Host : ExternalResource() {
@@ -69,25 +66,13 @@ class Host : ExternalResource() {
         touch(MotionEvent.ACTION_UP, x, y, at + 10)
     }
 
-    fun pixel(x: Int, y: Int): Int {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return bitmap.getPixel(x, y)
-    }
+    private val screen get() = Screen(activity)
 
-    fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    fun pixel(x: Int, y: Int): Int = screen.bitmap().getPixel(x, y)
 
-    fun texts() = nodes().flatMap(::texts)
+    fun texts() = screen.texts()
 
-    fun nodes(): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return all((root() as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
-    }
+    fun nodes() = screen.nodes()
 
-    private fun root(): View {
-        fun find(v: View): View? = v as? RootForTest as? View ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
-    }
+    private fun root(): View = screen.roots().last() as View
 }
