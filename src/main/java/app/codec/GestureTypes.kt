@@ -5,20 +5,20 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.ViewConfiguration
 
 /** How many quick presses came in a row (GestureUtils.kt): one, two, or three and more. */
-enum class ScrollDirection { Slow, Fast, Read }
+enum class ClickCount { Slow, Fast, Read }
 
-/** What handlePointerScroll (GestureUtils.kt) remembers between presses. */
-class ScrollState(val viewConfiguration: ViewConfiguration) {
+/** What handleClickAndDrag (GestureUtils.kt) remembers between presses. */
+class ClickCounter(val viewConfiguration: ViewConfiguration) {
     var previousChange: PointerInputChange? = null
     var index: Int = 0
 }
 
-/** Receives the presses and drags handlePointerScroll classifies. */
-interface AutoScroller {
+/** Receives the presses and drags handleClickAndDrag classifies. */
+interface ClickDragObserver {
     /** A press at [position]; true when a drag should follow. */
-    fun onStart(position: Offset, direction: ScrollDirection): Boolean
+    fun onStart(position: Offset, clicks: ClickCount): Boolean
 
-    fun onDrag(position: Offset, direction: ScrollDirection)
+    fun onDrag(position: Offset, clicks: ClickCount)
 }
 
 /** Receives the long-press drag awaitPointerTapOrCancel follows. */

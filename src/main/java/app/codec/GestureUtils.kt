@@ -18,7 +18,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersReleased(): PointerEvent {
     }
 }
 
-suspend fun AwaitPointerEventScope.handlePointerScroll(scroller: AutoScroller, state: ScrollState, event: PointerEvent) {
+suspend fun AwaitPointerEventScope.handleClickAndDrag(observer: ClickDragObserver, state: ClickCounter, event: PointerEvent) {
     val previous = state.previousChange
     val change = event.changes[0]
 
@@ -32,17 +32,17 @@ suspend fun AwaitPointerEventScope.handlePointerScroll(scroller: AutoScroller, s
         state.index = 1
     }
 
-    // Stored even if the scroller refuses to start, so the next press is timed against this one.
+    // Stored even if the observer refuses to start, so the next press is timed against this one.
     state.previousChange = change
 
-    val direction = when (state.index) {
-        1 -> ScrollDirection.Slow
-        2 -> ScrollDirection.Fast
-        else -> ScrollDirection.Read
+    val clicks = when (state.index) {
+        1 -> ClickCount.Slow
+        2 -> ClickCount.Fast
+        else -> ClickCount.Read
     }
 
-    if (scroller.onStart(change.position, direction)) {
-        val dragged = drag(change.id) { scroller.onDrag(it.position, direction) }
+    if (observer.onStart(change.position, clicks)) {
+        val dragged = drag(change.id) { observer.onDrag(it.position, clicks) }
         if (dragged) {
             // Consuming the release keeps the finished drag from also being taken as a tap.
             currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }

@@ -21,16 +21,16 @@ class GestureUtilsTest {
     val host = Host()
 
     @Test
-    fun quickNearbyPressesCountSlowFastReadAndTheScrollerDecidesOnADrag() {
+    fun quickNearbyPressesCountSlowFastReadAndTheObserverDecidesOnADrag() {
         val seen = mutableListOf<String>()
-        val scroller = object : AutoScroller {
-            override fun onStart(position: Offset, direction: ScrollDirection) = (direction == ScrollDirection.Read).also { seen += "start $direction" }
-            override fun onDrag(position: Offset, direction: ScrollDirection) { seen += "drag ${position.x.toInt()} $direction" }
+        val observer = object : ClickDragObserver {
+            override fun onStart(position: Offset, clicks: ClickCount) = (clicks == ClickCount.Read).also { seen += "start $clicks" }
+            override fun onDrag(position: Offset, clicks: ClickCount) { seen += "drag ${position.x.toInt()} $clicks" }
         }
         host.show {
             Box(Modifier.fillMaxSize().pointerInput(Unit) {
-                val state = ScrollState(viewConfiguration)
-                awaitEachGesture { handlePointerScroll(scroller, state, awaitPointerEvent()) }
+                val state = ClickCounter(viewConfiguration)
+                awaitEachGesture { handleClickAndDrag(observer, state, awaitPointerEvent()) }
             })
         }
         fun press(at: Long, x: Float = 50f, dragTo: Float = x) {
