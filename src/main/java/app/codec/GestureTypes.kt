@@ -21,8 +21,8 @@ interface ClickDragObserver {
     fun onDrag(position: Offset, clicks: ClickCount)
 }
 
-/** Receives the long-press drag awaitPointerTapOrCancel follows. */
-interface PointerLayer {
+/** Receives the long-press drag awaitLongPressDrag follows. */
+interface LongPressDragObserver {
     fun onStart(position: Offset)
 
     fun onDrag(position: Offset)

@@ -50,26 +50,26 @@ suspend fun AwaitPointerEventScope.handleClickAndDrag(observer: ClickDragObserve
     }
 }
 
-suspend fun AwaitPointerEventScope.awaitPointerTapOrCancel(layer: PointerLayer, event: PointerEvent) {
+suspend fun AwaitPointerEventScope.awaitLongPressDrag(observer: LongPressDragObserver, event: PointerEvent) {
     try {
         val down = event.changes.first()
         val longPress = awaitLongPressOrCancellation(down.id) ?: return
         val position = longPress.position
         // The long press counts only if the pointer stayed within touch slop of its down position.
         if ((down.position - position).getDistance() < viewConfiguration.touchSlop) {
-            layer.onStart(position)
-            val dragged = drag(longPress.id) { layer.onDrag(it.position) }
+            observer.onStart(position)
+            val dragged = drag(longPress.id) { observer.onDrag(it.position) }
             if (dragged) {
                 currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
-                layer.onStop()
+                observer.onStop()
             } else {
                 // The drag ended without a normal release.
-                layer.onCancel()
+                observer.onCancel()
             }
         }
     } catch (e: CancellationException) {
-        // The layer is cancelled before the cancellation propagates.
-        layer.onCancel()
+        // The observer is cancelled before the cancellation propagates.
+        observer.onCancel()
         throw e
     }
 }

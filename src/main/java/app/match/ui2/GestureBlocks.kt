@@ -4,14 +4,14 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.codec.PointerLayer
-import app.codec.awaitPointerTapOrCancel
+import app.codec.LongPressDragObserver
+import app.codec.awaitLongPressDrag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Follows a long-press drag (app.codec.awaitPointerTapOrCancel); ChartLoader and ChartCollector hand it on. */
-interface GestureObserver : PointerLayer
+/** Follows a long-press drag (app.codec.awaitLongPressDrag); ChartLoader and ChartCollector hand it on. */
+interface GestureObserver : LongPressDragObserver
 
 /**
  * ChartLoader's gesture coroutine: in [scope], every press that becomes a long press is followed
@@ -24,7 +24,7 @@ class GestureScopeBlock(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(children: CoroutineScope) {
-        children.launch { scope.awaitEachGesture { awaitPointerTapOrCancel(observer, awaitDown()) } }
+        children.launch { scope.awaitEachGesture { awaitLongPressDrag(observer, awaitDown()) } }
     }
 }
 
@@ -42,7 +42,7 @@ class SelectionGestureBlock(
         children.launch {
             scope.awaitEachGesture {
                 val down = awaitDown()
-                if (state.hasFocus) awaitPointerTapOrCancel(observer, down)
+                if (state.hasFocus) awaitLongPressDrag(observer, down)
             }
         }
     }
