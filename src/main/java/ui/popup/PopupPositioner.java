@@ -1,21 +1,27 @@
 package ui.popup;
 
-import app.codec.S2_2;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
+
 import app.codec.f4;
 
 import g3.Function0;
 
 import h3.Lambda;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+
 import U2.Unit;
 
 public final class PopupPositioner extends Lambda implements Function0 {
-    public final h3.r_2 placement;
+    public final Ref.LongRef placement;
     public final PopupLayout window;
-    public final L0.j_2 anchorBounds;
+    public final IntRect anchorBounds;
     public final long popupSize;
 
-    public PopupPositioner(h3.r_2 placement, PopupLayout window, L0.j_2 anchorBounds, long size, long popupSize) {
+    public PopupPositioner(Ref.LongRef placement, PopupLayout window, IntRect anchorBounds, long size, long popupSize) {
         super(0);
         this.placement = placement;
         this.window = window;
@@ -26,28 +32,27 @@ public final class PopupPositioner extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         PopupPositionProvider positionProvider;
-        long significance;
+        long handlePosition;
         PopupLayout window = this.window;
         positionProvider = window.getPositionProvider();
         window.getParentLayoutDirection();
         var provider = (E.l_2) positionProvider;
-        long resolved = provider.b.a();
         int width;
-        significance = resolved;
+        handlePosition = provider.b.a();
         // Fall back to the last known position when the new one is not usable
-        if (!f4.b(significance)) {
-            significance = provider.c;
+        if (!f4.b(handlePosition)) {
+            handlePosition = provider.c;
         }
         // The chosen position is stored back on the provider so that the next unusable result can
         // fall back to it.
-        provider.c = significance;
+        provider.c = handlePosition;
         // Horizontal shift depends on the provider's alignment
         int ordinal = provider.a.ordinal();
         if (ordinal != 0) {
             long popupSize = this.popupSize;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new T1.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 width = (int) (popupSize >> 32);
                 width = width / 2;
@@ -58,17 +63,16 @@ public final class PopupPositioner extends Lambda implements Function0 {
             width = 0;
         }
 
-        int offsetX = j3.a_2.a(b0.c_2.d(significance));
-        int offsetY = j3.a_2.a(b0.c_2.e(significance));
-        long anchorOffset = S2_2.a(offsetX, offsetY);
-        L0.j_2 anchorBounds = this.anchorBounds;
-        int left = anchorBounds.a;
-        int ignoredOffset = L0.i_2.c;
+        int offsetX = MathKt.roundToInt(b0.c_2.d(handlePosition));
+        int offsetY = MathKt.roundToInt(b0.c_2.e(handlePosition));
+        long anchorOffset = IntOffsetKt.IntOffset(offsetX, offsetY);
+        IntRect anchorBounds = this.anchorBounds;
+        int left = anchorBounds.getLeft();
         // The anchor offset's high 32 bits hold x and the low 32 bits hold y. The alignment shift
         // is subtracted from x. For example, left 100, offset x 40 and width 60 give x = 80.
         int x = left + ((int) (anchorOffset >> 32)) - width;
-        long position = S2_2.a(x, anchorBounds.b + (int) (0xffffffffL & anchorOffset));
-        placement.e = position;
+        long position = IntOffsetKt.IntOffset(x, anchorBounds.getTop() + (int) (0xffffffffL & anchorOffset));
+        placement.element = position;
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class PopupTest {
     static long place(E.l_2 provider) {
         PopupLayout layout = new PopupLayout(ApplicationProvider.getApplicationContext(), provider, LayoutDirection.Ltr);
-        h3.r_2 placement = new h3.r_2();
-        new PopupPositioner(placement, layout, new L0.j_2(new IntRect(100, 50, 300, 90)), 0L, IntOffsetKt.IntOffset(60, 20)).invoke();
-        return placement.e;
+        kotlin.jvm.internal.Ref.LongRef placement = new kotlin.jvm.internal.Ref.LongRef();
+        new PopupPositioner(placement, layout, new IntRect(100, 50, 300, 90), 0L, IntOffsetKt.IntOffset(60, 20)).invoke();
+        return placement.element;
     }
 
     @Test

@@ -1,5 +1,0 @@
-package T1;
-
-/** Stand-in for kotlin.NoWhenBranchMatchedException under this name; extends it. */
-public class b_2 extends kotlin.NoWhenBranchMatchedException {
-}
