@@ -2,6 +2,7 @@ package app.pager;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ScrollStateUpdater implements app.functions.LayoutBlock {
         real = (Function2) Internals.make("androidx.compose.foundation.pager.PagerMeasurePolicyKt$rememberPagerMeasurePolicy$1$1",
                 state.real, Orientation.Horizontal, contentPadding, false, pageSpacing, pageSize, itemProvider, pageCount,
                 verticalAlignment.real, Alignment.Companion.getCenterHorizontally(), 0,
-                ScrollConstants.defaultDirection.real, scope);
+                ScrollConstants.snapPosition, scope);
     }
 
     @Override

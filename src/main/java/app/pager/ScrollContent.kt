@@ -1,18 +1,19 @@
 package app.pager
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PageSize
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import app.compose.ComposableLambda
-import app.gestures.GestureConfig
-import app.shape.ShapeSpec
 import app.support.ScrollableContentKt
-import app.theme.ColorScheme
 import app.ui.VerticalAlignment
 
 /** The restart block of ScrollableContentKt.ScrollableContent: runs it again with the same arguments. */
 class ScrollContent(
-    private val modifier: Modifier, private val state: ScrollState, private val contentPadding: ColorScheme,
-    private val fling: GestureConfig, private val userScrollEnabled: Boolean, private val pageSpacing: Float,
-    private val pageSize: PageSize, private val connection: ShapeSpec, private val verticalAlignment: VerticalAlignment,
+    private val modifier: Modifier, private val state: ScrollState, private val contentPadding: PaddingValues,
+    private val fling: TargetedFlingBehavior, private val userScrollEnabled: Boolean, private val pageSpacing: Float,
+    private val pageSize: PageSize, private val connection: NestedScrollConnection, private val verticalAlignment: VerticalAlignment,
     private val pageContent: ComposableLambda, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) = ScrollableContentKt.ScrollableContent(

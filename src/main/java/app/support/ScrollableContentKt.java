@@ -3,19 +3,19 @@ package app.support;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.compose.ComposableLambda;
-import app.direction.ScrollDirection;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.drawing.Clipping;
 import app.drawing.DensityScope;
 import app.foundation.DensityScopes;
 import app.foundation.OrientationKind;
 import app.functions.Function0;
 import app.functions.LayoutBlock;
-import app.gestures.GestureConfig;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import app.lambdas.ScrollStateProviderExpr;
 import app.match.ui2.ValueMapper;
 import app.modifiers.ScrollModifier;
 import app.pager.FlingHandler;
-import app.pager.PageSize;
+import androidx.compose.foundation.pager.PageSize;
 import app.pager.ScrollCallbacks;
 import app.pager.ScrollConstants;
 import app.pager.ScrollContent;
@@ -37,8 +37,8 @@ import app.runtime.RuntimeMarker;
 import app.runtime.UpdaterKt;
 import app.runtime.ValueHolder;
 import app.scroll.ScrollEffect;
-import app.shape.ShapeSpec;
-import app.theme.ColorScheme;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Alignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
@@ -51,11 +51,12 @@ public abstract class ScrollableContentKt {
 
    /**
     * Wires scrollState into layout, gestures, nested scroll and drawing. Orientation is always
-    * Horizontal and alignment is centered. i and i2 are passed unchanged to the restart block.
+    * Horizontal and alignment is centered. changedFlags and defaultFlags are passed unchanged to the
+    * restart block.
     */
-   public static final void ScrollableContent(Modifier modifier, ScrollState scrollState, ColorScheme contentAlignment, GestureConfig border, boolean z, float spacing, PageSize alignment, ShapeSpec verticalAlignment, VerticalAlignment owner, ComposableLambda visible, Composer composable, int i, int i2) {
-      OrientationKind scrollable = OrientationKind.Horizontal;
-      HorizontalAlignment helpers = Alignment.centerHorizontally;
+   public static final void ScrollableContent(Modifier modifier, ScrollState scrollState, PaddingValues contentPadding, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, float spacing, PageSize pageSize, NestedScrollConnection pageNestedScrollConnection, VerticalAlignment verticalAlignment, ComposableLambda pageContent, Composer composable, int changedFlags, int defaultFlags) {
+      OrientationKind orientation = OrientationKind.Horizontal;
+      HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
       // This restart group is closed by endRestartGroup at the end. Every startGroup below pairs
       // with an endGroup(false) in the same nesting, and changing that order misaligns the groups.
       composable.startRestartGroup(-301644943);
@@ -76,9 +77,9 @@ public abstract class ScrollableContentKt {
       boolean rtlValue = false;
       composable.endGroup(false);
       composable.startGroup(-1372505274);
-      // visible and null are held in value holders, so the derived value below reads them through
+      // pageContent and null are held in value holders, so the derived value below reads them through
       // the holders.
-      ValueHolder visibleHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(visible, composable));
+      ValueHolder visibleHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(pageContent, composable));
       ValueHolder emptyHolder = (ValueHolder) (inputs[2] = UpdaterKt.createValueHolder(null, composable));
       inputs[3] = scrollingLogic;
       composable.startGroup(-568225417);
@@ -102,7 +103,7 @@ public abstract class ScrollableContentKt {
       composable.endGroup(false);
       ReflectedProperty property = (ReflectedProperty) propertyValue;
       composable.endGroup(false);
-      ScrollDirection scrollDirection = ScrollConstants.defaultDirection;
+      SnapPosition snapPosition = ScrollConstants.snapPosition;
       composable.startGroup(-735093678);
       boolean changed2 = composable.changed(scrollState);
       Object obj2 = composable.nextSlot();
@@ -114,17 +115,17 @@ public abstract class ScrollableContentKt {
       // DpValue so it can be compared.
       Object[] inputs2 = new Object[10];
       inputs2[0] = scrollState;
-      inputs2[1] = contentAlignment;
+      inputs2[1] = contentPadding;
       Function0 scrollingLogic2 = (Function0) obj2;
       composable.endGroup(false);
       composable.startGroup(-1615726010);
       inputs2[2] = Boolean.FALSE;
-      inputs2[3] = scrollable;
-      inputs2[4] = helpers;
-      inputs2[5] = owner;
+      inputs2[3] = orientation;
+      inputs2[4] = horizontalAlignment;
+      inputs2[5] = verticalAlignment;
       inputs2[6] = new DpValue(spacing);
-      inputs2[7] = alignment;
-      inputs2[8] = scrollDirection;
+      inputs2[7] = pageSize;
+      inputs2[8] = snapPosition;
       inputs2[9] = scrollingLogic2;
       composable.startGroup(-568225417);
       boolean inputs2Changed = false;
@@ -138,17 +139,17 @@ public abstract class ScrollableContentKt {
       if (!inputs2Changed && updaterValue != empty) {
          property2 = property;
       } else {
-         updaterValue = new ScrollStateUpdater(contentAlignment, scrollState, spacing, alignment, property2 = property, scrollingLogic2, owner);
+         updaterValue = new ScrollStateUpdater(contentPadding, scrollState, spacing, pageSize, property2 = property, scrollingLogic2, verticalAlignment);
          composable.updateSlot(updaterValue);
       }
       composable.endGroup(false);
       LayoutBlock layoutBlock = (LayoutBlock) updaterValue;
       composable.endGroup(false);
       composable.startGroup(511388516);
-      boolean handlerChanged = composable.changed(border) | composable.changed(scrollState);
+      boolean handlerChanged = composable.changed(flingBehavior) | composable.changed(scrollState);
       Object handlerValue = composable.nextSlot();
       if (handlerChanged || handlerValue == empty) {
-         handlerValue = new ScrollHandler(border, scrollState);
+         handlerValue = new ScrollHandler(flingBehavior, scrollState);
          composable.updateSlot(handlerValue);
       }
       composable.endGroup(false);
@@ -180,7 +181,7 @@ public abstract class ScrollableContentKt {
       ScrollCallbacks coreScrollContainer = (ScrollCallbacks) callbacksValue;
       // Modifier order is interaction source, then focus requester, then scrollable layout, then
       // clipping.
-      Modifier scrollable2 = ScrollableLayoutKt.scrollableLayout(modifier.then(scrollState.interactionSource).then(scrollState.focusRequester), property2, scrollEffect, scrollable, z, composable).then(Clipping.DEFAULT);
+      Modifier semanticsModifier = ScrollableLayoutKt.scrollableLayout(modifier.then(scrollState.interactionSource).then(scrollState.focusRequester), property2, scrollEffect, orientation, userScrollEnabled, composable).then(Clipping.DEFAULT);
       composable.startGroup(373558254);
       // zero is constant, so the scroll info depends only on scrollState.
       Integer zero = 0;
@@ -200,16 +201,16 @@ public abstract class ScrollableContentKt {
       // The flag passed to scrollable is true unless the layout direction is Rtl. Ltr gives true
       // and Rtl gives false.
       ScrollBox.draw(property2,
-            NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(ScrollLayoutKt.scrollLayout(scrollable2, scrollInfo,
-            scrollState.contentPadding, layoutDirection, scrollable, z, composable).then(density.scrollDensity()), scrollState, scrollable.real, density, z,
+            NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(ScrollLayoutKt.scrollLayout(semanticsModifier, scrollInfo,
+            scrollState.contentPadding, layoutDirection, orientation, userScrollEnabled, composable).then(density.scrollDensity()), scrollState, orientation.real, density, userScrollEnabled,
             (LayoutDirection) composable.consume(layoutDirectionKey) != LayoutDirection.Rtl ? true : rtlValue, scrollingHandler,
-            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), verticalAlignment, null),
+            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), pageNestedScrollConnection, null),
             scrollState.scrollContent, layoutBlock, composable, 0);
       // A null scope means there is nothing to restart. Otherwise the block reruns
       // ScrollableContent with the same arguments.
       ComposerScope scope = composable.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScrollContent(modifier, scrollState, contentAlignment, border, z, spacing, alignment, verticalAlignment, owner, visible, i, i2);
+         scope.block = new ScrollContent(modifier, scrollState, contentPadding, flingBehavior, userScrollEnabled, spacing, pageSize, pageNestedScrollConnection, verticalAlignment, pageContent, changedFlags, defaultFlags);
       }
    }
 }

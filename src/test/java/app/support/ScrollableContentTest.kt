@@ -11,10 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.Host
-import app.gestures.GestureConfig
 import app.pager.ScrollState
-import app.shape.ShapeSpec
-import app.theme.ColorScheme
 import app.ui.VerticalAlignment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,8 +37,8 @@ class ScrollableContentTest {
         val pager = PagerState(0, 0f) { 3 }
         host.show {
             ScrollableContentKt.ScrollableContent(
-                Modifier.size(200.dp), ScrollState(pager), ColorScheme(PaddingValues(0.dp)), GestureConfig(PagerDefaults.flingBehavior(pager)),
-                true, 0f, app.pager.PageSize(PageSize.Fill), ShapeSpec(PagerDefaults.pageNestedScrollConnection(pager, Orientation.Horizontal)),
+                Modifier.size(200.dp), ScrollState(pager), PaddingValues(0.dp), PagerDefaults.flingBehavior(pager),
+                true, 0f, PageSize.Fill, PagerDefaults.pageNestedScrollConnection(pager, Orientation.Horizontal),
                 VerticalAlignment(Alignment.CenterVertically), content, ComposeSession.wrap(currentComposer), 0, 0,
             )
         }
