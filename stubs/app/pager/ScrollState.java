@@ -14,26 +14,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under the name app.pager.ScrollState,
  * as the pager copy (app/support/ScrollableContentKt) reads it: scrolls through the real state it
- * wraps, and holds the real state's layout pieces under the field names the copy uses
- * (interactionSource = its remeasurement modifier, focusRequester = its await-first-layout
- * modifier, contentPadding = its beyond-bounds info, flingBehavior = its interaction source,
- * scrollContent = its prefetch state).
+ * wraps, and holds the real state's layout pieces the copy uses (its remeasurement and
+ * await-first-layout modifiers, beyond-bounds info, internal interaction source and prefetch state).
  */
 public final class ScrollState implements ScrollableState {
     public final PagerState real;
-    public final Modifier interactionSource;
-    public final Modifier focusRequester;
-    public final LazyLayoutBeyondBoundsInfo contentPadding;
-    public final MutableInteractionSource flingBehavior;
-    public final LazyLayoutPrefetchState scrollContent;
+    public final Modifier remeasurementModifier;
+    public final Modifier awaitLayoutModifier;
+    public final LazyLayoutBeyondBoundsInfo beyondBoundsInfo;
+    public final MutableInteractionSource internalInteractionSource;
+    public final LazyLayoutPrefetchState prefetchState;
 
     public ScrollState(PagerState real) {
         this.real = real;
-        interactionSource = real.getRemeasurementModifier$foundation_release();
-        focusRequester = real.getAwaitLayoutModifier$foundation_release();
-        contentPadding = real.getBeyondBoundsInfo$foundation_release();
-        flingBehavior = real.getInternalInteractionSource$foundation_release();
-        scrollContent = real.getPrefetchState$foundation_release();
+        remeasurementModifier = real.getRemeasurementModifier$foundation_release();
+        awaitLayoutModifier = real.getAwaitLayoutModifier$foundation_release();
+        beyondBoundsInfo = real.getBeyondBoundsInfo$foundation_release();
+        internalInteractionSource = real.getInternalInteractionSource$foundation_release();
+        prefetchState = real.getPrefetchState$foundation_release();
     }
 
     @Override

@@ -18,9 +18,4 @@ public abstract class Composer extends runtime.ComposeSession {
     public ScopeUpdateScope endRestartGroup() {
         return (ScopeUpdateScope) super.endRestartGroup();
     }
-
-    /** consume(local) for a local named as app.runtime.LocalKey. */
-    public Object consume(LocalKey key) {
-        return consume(key.real);
-    }
 }

@@ -5,38 +5,40 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.compose.ComposableLambda;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.drawing.Clipping;
-import app.drawing.DensityScope;
-import app.foundation.DensityScopes;
-import app.foundation.OrientationKind;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.gestures.Orientation;
 import app.functions.Function0;
 import app.functions.LayoutBlock;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
-import app.lambdas.ScrollStateProviderExpr;
-import app.match.ui2.ValueMapper;
-import app.modifiers.ScrollModifier;
-import app.pager.FlingHandler;
+import app.pager.IntervalContentLambda;
+import app.pager.ItemProviderLambda;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.pager.LazyLayoutSemanticStateKt;
 import androidx.compose.foundation.pager.PageSize;
-import app.pager.ScrollCallbacks;
-import app.pager.ScrollConstants;
+import app.pager.PagerBringIntoViewSpec;
 import app.pager.ScrollContent;
-import app.pager.ScrollCoroutine;
-import app.pager.ScrollHandler;
-import app.pager.ScrollInfo;
+import app.pager.DragDirectionDetector;
+import app.pager.PagerFlingBehavior;
+import androidx.compose.foundation.pager.PagerBeyondBoundsState;
 import app.pager.ScrollState;
-import app.pager.ScrollStateUpdater;
-import app.pager.ScrollValueFunction;
-import app.platform.ScrollDefaults;
+import app.pager.PagerMeasurePolicy;
+import app.pager.PageCountLambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.reflect.ReflectedProperty;
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.Composers;
 import app.runtime.DerivedValue;
-import app.runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.ObservableState;
 import app.runtime.RuntimeMarker;
 import app.runtime.UpdaterKt;
 import app.runtime.ValueHolder;
-import app.scroll.ScrollEffect;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.Alignment;
@@ -55,12 +57,12 @@ public abstract class ScrollableContentKt {
     * restart block.
     */
    public static final void ScrollableContent(Modifier modifier, ScrollState scrollState, PaddingValues contentPadding, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, float spacing, PageSize pageSize, NestedScrollConnection pageNestedScrollConnection, VerticalAlignment verticalAlignment, ComposableLambda pageContent, Composer composable, int changedFlags, int defaultFlags) {
-      OrientationKind orientation = OrientationKind.Horizontal;
+      Orientation orientation = Orientation.Horizontal;
       HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
       // This restart group is closed by endRestartGroup at the end. Every startGroup below pairs
       // with an endGroup(false) in the same nesting, and changing that order misaligns the groups.
       composable.startRestartGroup(-301644943);
-      DensityScope density = DensityScopes.remember(composable);
+      OverscrollEffect overscrollEffect = ScrollableDefaults.INSTANCE.overscrollEffect(composable, 0);
       composable.startGroup(-735094232);
       boolean changed = composable.changed(scrollState);
       Object it = composable.nextSlot();
@@ -68,20 +70,20 @@ public abstract class ScrollableContentKt {
       // Remember pattern: the object is rebuilt only when scrollState changed or the slot is still
       // EMPTY on first composition. Otherwise the same instance is reused across recompositions.
       if (changed || it == empty) {
-         it = new ScrollValueFunction(scrollState, 1);
+         it = new PageCountLambda(scrollState, 1);
          composable.updateSlot(it);
       }
       Object[] inputs = new Object[4];
       inputs[0] = scrollState;
-      Function0 scrollingLogic = (Function0) it;
+      Function0 pageCount = (Function0) it;
       boolean rtlValue = false;
       composable.endGroup(false);
       composable.startGroup(-1372505274);
       // pageContent and null are held in value holders, so the derived value below reads them through
       // the holders.
-      ValueHolder visibleHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(pageContent, composable));
-      ValueHolder emptyHolder = (ValueHolder) (inputs[2] = UpdaterKt.createValueHolder(null, composable));
-      inputs[3] = scrollingLogic;
+      ValueHolder pageContentHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(pageContent, composable));
+      ValueHolder keyHolder = (ValueHolder) (inputs[2] = UpdaterKt.createValueHolder(null, composable));
+      inputs[3] = pageCount;
       composable.startGroup(-568225417);
       boolean inputsChanged = false;
       // The non-short-circuit |= calls changed() on all four inputs every pass, even after one has
@@ -93,22 +95,22 @@ public abstract class ScrollableContentKt {
       if (inputsChanged || propertyValue == empty) {
          Class<ObservableState> stateClass = ObservableState.class;
          RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
-         // Chains two derived values: the provider, then a mapping with scrollState. The result is
+         // Chains two derived values: the interval content, then the item provider over it and scrollState. The result is
          // exposed as a "value" property.
-         DerivedValue provided = UpdaterKt.derive(policy, new ScrollStateProviderExpr(visibleHolder, emptyHolder, scrollingLogic, 4));
-         DerivedValue mapped = UpdaterKt.derive(policy, new ValueMapper(provided, 15, scrollState));
-         propertyValue = new ReflectedProperty(0, 2, stateClass, mapped, "value", "getValue()Ljava/lang/Object;");
+         DerivedValue intervalContent = UpdaterKt.derive(policy, new IntervalContentLambda(pageContentHolder, keyHolder, pageCount, 4));
+         DerivedValue itemProvider = UpdaterKt.derive(policy, new ItemProviderLambda(intervalContent, 15, scrollState));
+         propertyValue = new ReflectedProperty(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
          composable.updateSlot(propertyValue);
       }
       composable.endGroup(false);
       ReflectedProperty property = (ReflectedProperty) propertyValue;
       composable.endGroup(false);
-      SnapPosition snapPosition = ScrollConstants.snapPosition;
+      SnapPosition snapPosition = SnapPosition.Start.INSTANCE;
       composable.startGroup(-735093678);
       boolean changed2 = composable.changed(scrollState);
       Object obj2 = composable.nextSlot();
       if (changed2 || obj2 == empty) {
-         obj2 = new ScrollValueFunction(scrollState, 0);
+         obj2 = new PageCountLambda(scrollState, 0);
          composable.updateSlot(obj2);
       }
       // A change in any of these ten inputs rebuilds the layout block. spacing is boxed as a
@@ -116,7 +118,7 @@ public abstract class ScrollableContentKt {
       Object[] inputs2 = new Object[10];
       inputs2[0] = scrollState;
       inputs2[1] = contentPadding;
-      Function0 scrollingLogic2 = (Function0) obj2;
+      Function0 pageCount2 = (Function0) obj2;
       composable.endGroup(false);
       composable.startGroup(-1615726010);
       inputs2[2] = Boolean.FALSE;
@@ -126,7 +128,7 @@ public abstract class ScrollableContentKt {
       inputs2[6] = new DpValue(spacing);
       inputs2[7] = pageSize;
       inputs2[8] = snapPosition;
-      inputs2[9] = scrollingLogic2;
+      inputs2[9] = pageCount2;
       composable.startGroup(-568225417);
       boolean inputs2Changed = false;
       for (int index = 0; index < 10; index++) {
@@ -139,7 +141,7 @@ public abstract class ScrollableContentKt {
       if (!inputs2Changed && updaterValue != empty) {
          property2 = property;
       } else {
-         updaterValue = new ScrollStateUpdater(contentPadding, scrollState, spacing, pageSize, property2 = property, scrollingLogic2, verticalAlignment);
+         updaterValue = new PagerMeasurePolicy(contentPadding, scrollState, spacing, pageSize, property2 = property, pageCount2, verticalAlignment);
          composable.updateSlot(updaterValue);
       }
       composable.endGroup(false);
@@ -149,63 +151,62 @@ public abstract class ScrollableContentKt {
       boolean handlerChanged = composable.changed(flingBehavior) | composable.changed(scrollState);
       Object handlerValue = composable.nextSlot();
       if (handlerChanged || handlerValue == empty) {
-         handlerValue = new ScrollHandler(flingBehavior, scrollState);
+         handlerValue = new PagerFlingBehavior(flingBehavior, scrollState);
          composable.updateSlot(handlerValue);
       }
       composable.endGroup(false);
-      ScrollHandler scrollingHandler = (ScrollHandler) handlerValue;
+      PagerFlingBehavior pagerFlingBehavior = (PagerFlingBehavior) handlerValue;
       composable.startGroup(352210115);
-      // reversed and flag are always false, so after the first pass the fling handler is rebuilt
+      // reversed and flag are always false, so after the first pass the semantic state is rebuilt
       // only when scrollState changes.
       Boolean reversed = Boolean.FALSE;
       Boolean flag = false;
       composable.startGroup(1618982084);
       boolean stateChanged = composable.changed(scrollState);
-      boolean flingChanged = composable.changed(reversed) | stateChanged | composable.changed(flag);
-      Object flingValue = composable.nextSlot();
-      if (flingChanged || flingValue == empty) {
-         flingValue = new FlingHandler(scrollState, false);
-         composable.updateSlot(flingValue);
+      boolean semanticStateChanged = composable.changed(reversed) | stateChanged | composable.changed(flag);
+      Object semanticStateValue = composable.nextSlot();
+      if (semanticStateChanged || semanticStateValue == empty) {
+         semanticStateValue = LazyLayoutSemanticStateKt.LazyLayoutSemanticState(scrollState.real, false);
+         composable.updateSlot(semanticStateValue);
       }
       composable.endGroup(false);
-      ScrollEffect scrollEffect = (ScrollEffect) flingValue;
+      LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) semanticStateValue;
       composable.endGroup(false);
       composable.startGroup(1157296644);
       boolean callbacksChanged = composable.changed(scrollState);
       Object callbacksValue = composable.nextSlot();
       if (callbacksChanged || callbacksValue == empty) {
-         callbacksValue = new ScrollCallbacks(scrollState);
+         callbacksValue = new PagerBringIntoViewSpec(scrollState);
          composable.updateSlot(callbacksValue);
       }
       composable.endGroup(false);
-      ScrollCallbacks coreScrollContainer = (ScrollCallbacks) callbacksValue;
-      // Modifier order is interaction source, then focus requester, then scrollable layout, then
-      // clipping.
-      Modifier semanticsModifier = ScrollableLayoutKt.scrollableLayout(modifier.then(scrollState.interactionSource).then(scrollState.focusRequester), property2, scrollEffect, orientation, userScrollEnabled, composable).then(Clipping.DEFAULT);
+      PagerBringIntoViewSpec bringIntoViewSpec = (PagerBringIntoViewSpec) callbacksValue;
+      // Modifier order is remeasurement, then await-layout, then semantics, then clipping.
+      Modifier semanticsModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(scrollState.remeasurementModifier).then(scrollState.awaitLayoutModifier), property2, semanticState, orientation, userScrollEnabled, false, composable, 0).then(Clipping.DEFAULT);
       composable.startGroup(373558254);
-      // zero is constant, so the scroll info depends only on scrollState.
+      // zero is constant, so the beyond-bounds state depends only on scrollState.
       Integer zero = 0;
       composable.startGroup(511388516);
       boolean infoStateChanged = composable.changed(scrollState);
       boolean infoChanged = composable.changed(zero) | infoStateChanged;
       Object infoValue = composable.nextSlot();
       if (infoChanged || infoValue == empty) {
-         infoValue = new ScrollInfo(scrollState);
+         infoValue = new PagerBeyondBoundsState(scrollState.real, 0);
          composable.updateSlot(infoValue);
       }
       composable.endGroup(false);
-      ScrollInfo scrollInfo = (ScrollInfo) infoValue;
+      PagerBeyondBoundsState beyondBoundsState = (PagerBeyondBoundsState) infoValue;
       composable.endGroup(false);
-      LocalKey layoutDirectionKey = ScrollDefaults.LAYOUT_DIRECTION_KEY;
+      CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
       LayoutDirection layoutDirection = (LayoutDirection) composable.consume(layoutDirectionKey);
       // The flag passed to scrollable is true unless the layout direction is Rtl. Ltr gives true
       // and Rtl gives false.
-      ScrollBox.draw(property2,
-            NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(ScrollLayoutKt.scrollLayout(semanticsModifier, scrollInfo,
-            scrollState.contentPadding, layoutDirection, orientation, userScrollEnabled, composable).then(density.scrollDensity()), scrollState, orientation.real, density, userScrollEnabled,
-            (LayoutDirection) composable.consume(layoutDirectionKey) != LayoutDirection.Rtl ? true : rtlValue, scrollingHandler,
-            scrollState.flingBehavior, coreScrollContainer).then(ScrollModifier.create(EmptyModifier.INSTANCE, scrollState, new ScrollCoroutine(scrollState, null))), pageNestedScrollConnection, null),
-            scrollState.scrollContent, layoutBlock, composable, 0);
+      LazyLayoutKt.LazyLayout(property2,
+            NestedScrollModifierKt.nestedScroll(ScrollableKt.scrollable(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(semanticsModifier, beyondBoundsState,
+            scrollState.beyondBoundsInfo, false, layoutDirection, orientation, userScrollEnabled, composable, 0).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, userScrollEnabled,
+            (LayoutDirection) composable.consume(layoutDirectionKey) != LayoutDirection.Rtl ? true : rtlValue, pagerFlingBehavior,
+            scrollState.internalInteractionSource, bringIntoViewSpec).then(SuspendingPointerInputFilterKt.pointerInput(EmptyModifier.INSTANCE, scrollState, new DragDirectionDetector(scrollState, null))), pageNestedScrollConnection, null),
+            scrollState.prefetchState, layoutBlock, composable, 0, 0);
       // A null scope means there is nothing to restart. Otherwise the block reruns
       // ScrollableContent with the same arguments.
       ComposerScope scope = composable.endRestartGroup();

@@ -6,11 +6,11 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for foundation's PagerWrapperFlingBehavior under the name app.pager.ScrollHandler; hands on to the real one over the fling given. */
-public final class ScrollHandler implements FlingBehavior {
+/** Stand-in for foundation's PagerWrapperFlingBehavior under the name app.pager.PagerFlingBehavior; hands on to the real one over the fling given. */
+public final class PagerFlingBehavior implements FlingBehavior {
     private final FlingBehavior real;
 
-    public ScrollHandler(TargetedFlingBehavior fling, ScrollState state) {
+    public PagerFlingBehavior(TargetedFlingBehavior fling, ScrollState state) {
         real = (FlingBehavior) Internals.make("androidx.compose.foundation.pager.PagerWrapperFlingBehavior", fling, state.real);
     }
 

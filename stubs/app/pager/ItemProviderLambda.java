@@ -1,4 +1,4 @@
-package app.match.ui2;
+package app.pager;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -6,16 +6,16 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
- * Stand-in for the pager's item-provider lambda under the name app.match.ui2.ValueMapper (kind 15):
+ * Stand-in for the pager's item-provider lambda under the name app.pager.ItemProviderLambda (kind 15):
  * the real PagerLazyLayoutItemProvider over the interval content the given state holds now, keyed
  * around the pages near the current one.
  */
-public final class ValueMapper implements app.functions.Function0 {
+public final class ItemProviderLambda implements app.functions.Function0 {
     public final app.runtime.DerivedValue content;
     public final int kind;
-    public final app.pager.ScrollState state;
+    public final ScrollState state;
 
-    public ValueMapper(app.runtime.DerivedValue content, int kind, app.pager.ScrollState state) {
+    public ItemProviderLambda(app.runtime.DerivedValue content, int kind, ScrollState state) {
         this.content = content;
         this.kind = kind;
         this.state = state;

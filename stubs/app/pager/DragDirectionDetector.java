@@ -3,11 +3,11 @@ package app.pager;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the pager's drag-direction detector (a pointer-input block) under the name app.pager.ScrollCoroutine; hands on to the real one. */
-public final class ScrollCoroutine implements Function2 {
+/** Stand-in for the pager's drag-direction detector (a pointer-input block) under the name app.pager.DragDirectionDetector; hands on to the real one. */
+public final class DragDirectionDetector implements Function2 {
     private final Function2 real;
 
-    public ScrollCoroutine(ScrollState state, Continuation completion) {
+    public DragDirectionDetector(ScrollState state, Continuation completion) {
         real = (Function2) Internals.make("androidx.compose.foundation.pager.LazyLayoutPagerKt$dragDirectionDetector$1", state.real, completion);
     }
 
