@@ -143,16 +143,16 @@ break;
         } catch (UnsupportedOperationException e) {
             // Fallback keeps only the keys whose values are in the collection. Entries with any
             // other value are dropped.
-            HashSet toRemove = new HashSet();
+            HashSet toKeep = new HashSet();
             HashMapBase base = (HashMapBase)source;
             Iterator iterator = base.entrySet().iterator();
             while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (collection.contains(entry.getValue())) {
-                toRemove.add(entry.getKey());
+                toKeep.add(entry.getKey());
             }
             }
-            changed = base.keys.asSet().retainAll(toRemove);
+            changed = base.keys.asSet().retainAll(toKeep);
         }
         return changed;
         }
