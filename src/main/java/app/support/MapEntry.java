@@ -14,7 +14,6 @@ public final class MapEntry extends MapEntryBase {
     public MapEntry(MapTable owner, int index) {
         super(0);
         this.owner = owner;
-        Object absent = MapTable.ABSENT;
         key = owner.keyArray()[index];
         this.index = index;
     }
@@ -28,12 +27,10 @@ public final class MapEntry extends MapEntryBase {
     // The cached index is reused only if it is in range and still holds the same key. Otherwise it
     // is looked up again, giving -1 if the key is gone.
     if (idx != -1 && idx < own.size()) {
-      int i = idx;
-      if (ObjectsCompat.equal(op, own.keyArray()[i])) {
+      if (ObjectsCompat.equal(op, own.keyArray()[idx])) {
         return;
       }
     }
-    Object absent = MapTable.ABSENT;
     index = own.indexOf(op);
   }
 
@@ -75,8 +72,7 @@ public final class MapEntry extends MapEntryBase {
       return null;
     }
     Object oldValue = table.valueArray()[idx];
-    int i = index;
-    table.valueArray()[i] = value;
+    table.valueArray()[idx] = value;
     return oldValue;
   }
 }
