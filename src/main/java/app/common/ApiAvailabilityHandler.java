@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 public final class ApiAvailabilityHandler extends ipc.BaseHandler {
 
     public final ApiAvailability availability;
@@ -29,17 +32,16 @@ public final class ApiAvailabilityHandler extends ipc.BaseHandler {
             Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + what);
             return;
         }
-        int versionCode = ServiceVersion.code;
+        int versionCode = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         ApiAvailability availability = this.availability;
         Context context = this.context;
         int result = availability.checkAvailability(context, versionCode);
-        int status = AvailabilityState.status;
         // Only these availability results get an error notification. All other results are
         // ignored.
-        if (result == 1 || result == 2 || result == 3 || result == 9) {
+        if (result == ConnectionResult.SERVICE_MISSING || result == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+                || result == ConnectionResult.SERVICE_DISABLED || result == ConnectionResult.SERVICE_INVALID) {
             Intent intent = availability.resolutionIntent(result, context, "n");
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
-            availability.notifyError(context, result, intent == null ? null : PendingIntent.getActivity(context, 0, intent, 201326592));
+            availability.notifyError(context, result, intent == null ? null : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
     }
 }

@@ -38,7 +38,7 @@ public class PlayServicesUiTest {
         device.result = result;
         new ApiAvailabilityHandler(device, context).sendEmptyMessage(what);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(what == 1 ? ServiceVersion.code : -1, device.asked);
+        assertEquals(what == 1 ? com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE : -1, device.asked);
         return shadowOf(manager).getAllNotifications().size();
     }
 
