@@ -8,12 +8,12 @@ public final class PopupProperties {
     public final boolean clippingEnabled;
     public final boolean excludeFromSystemGesture;
 
-    public PopupProperties(int i) {
-        // Bit 0x20 turns on exclusion from system gestures
-        this.clippingEnabled = true;
+    public PopupProperties(int flags) {
         // Clipping is always true here, and only the excludeFromSystemGesture bit of the argument
         // is read.
-        this.excludeFromSystemGesture = (i & 32) != 0;
+        this.clippingEnabled = true;
+        // Bit 0x20 turns on exclusion from system gestures
+        this.excludeFromSystemGesture = (flags & 32) != 0;
     }
 
     @Override
