@@ -19,8 +19,6 @@ public abstract class StringInterleaver {
                 sb.append(second.charAt(i));
             }
         }
-        String sb2 = sb.toString();
-
-        return sb2;
+        return sb.toString();
     }
 }
