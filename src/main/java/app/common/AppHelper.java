@@ -25,8 +25,8 @@ public class AppHelper implements component.ComponentFactory, inject.InstanceSou
     public static AppHelper instance;
     public final int kind;
 
-    public AppHelper(int i) {
-        this.kind = i;
+    public AppHelper(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -49,8 +49,7 @@ public class AppHelper implements component.ComponentFactory, inject.InstanceSou
             float y0 = yPoints[xPoints.length - 1];
             // Avoids dividing by zero when the last x is 0.
             if (x0 == 0.0f) return 0.0f;
-            float result = (y0 / x0) * v;
-            return result;
+            return (y0 / x0) * v;
         }
         float x0 = 0.0f, y0 = 0.0f, x1 = 0.0f, y1 = 0.0f;
         // Below the first point, the curve is taken as a line from the origin (0,0) to the first
