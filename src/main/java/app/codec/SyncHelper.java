@@ -9,9 +9,9 @@ import app.sync.SyncState;
  * acquisition took place.
  */
 public abstract class SyncHelper {
-    public abstract boolean compareAndSetHead(SyncState node1, Node node2, Node node3);
+    public abstract boolean compareAndSetHead(SyncState state, Node expect, Node update);
 
-    public abstract boolean compareAndSetState(SyncState node1, Object obj, Object obj2);
+    public abstract boolean compareAndSetState(SyncState state, Object expect, Object update);
 
     public abstract void setHead(Node node, Node node2);
 
