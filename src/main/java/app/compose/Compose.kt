@@ -31,9 +31,9 @@ fun rememberComposableLambda(composer: o_2, key: Int, block: j_2): a_2 {
             if (composableLambda.g != block) {
                 // Scopes are only invalidated when an earlier block existed, so the very first
                 // assignment of a block triggers no recomposition.
-                val n = if (composableLambda.g != null) 1 else 0
+                val hadBlock = composableLambda.g != null
                 composableLambda.g = block
-                if (n != 0 && composableLambda.f_2) {
+                if (hadBlock && composableLambda.f_2) {
                     val scope = composableLambda.h
                     if (scope != null) {
                         scope.b?.p(scope, null)
