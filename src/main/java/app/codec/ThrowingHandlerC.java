@@ -3,7 +3,6 @@ package app.codec;
 import app.composeutil.ComposeLayoutKt;
 import app.core.Runtime;
 import app.handler.Handler;
-import java.util.Collections;
 import java.util.HashMap;
 
 public final class ThrowingHandlerC implements Handler {
@@ -21,7 +20,6 @@ public final class ThrowingHandlerC implements Handler {
     static {
         Class<MatchResult2> c = MatchResult2.class;
         HashMap map = Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, Runtime.wrap(Runtime.bind(c, new ArityMarker(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
-        Collections.unmodifiableMap(new HashMap<>(map));
         Runtime.install(Runtime.bind(c, Runtime.wrap(map, 12)));
     }
 }
