@@ -104,11 +104,11 @@ public abstract class MatchListComposables {
             }
             Updater.set(composer, LayoutNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            Updatable setResolved = LayoutNodeCompanion.SetCompositeKeyHash;
+            Updatable setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the value remembered in the slot
             // differs from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // (flags2 & 14) passes the message's change bits through, so Text can also skip when
@@ -152,9 +152,9 @@ public abstract class MatchListComposables {
         Updater.set(composer, setMeasurePolicy, measurePolicy);
         Updatable setLocals = LayoutNodeCompanion.SetResolvedCompositionLocals;
         Updater.set(composer, setLocals, currentCompositionLocalMap);
-        Updatable setResolved = LayoutNodeCompanion.SetCompositeKeyHash;
+        Updatable setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setResolved);
+            ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposeLayoutKt.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         Modifier searchBox = ClipModifiers.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16),
@@ -192,7 +192,7 @@ public abstract class MatchListComposables {
             Updater.set(composer, setMeasurePolicy, measurePolicy2);
             Updater.set(composer, setLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
             ActionKt.progress(null, MatchColors.Primary, 0.0F, 0L, 0, composer, 0, 29);
@@ -292,9 +292,9 @@ public abstract class MatchListComposables {
             Updater.set(composer, setMeasurePolicy, measurePolicy);
             Updatable setLocals = LayoutNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, currentCompositionLocalMap);
-            Updatable setResolved = LayoutNodeCompanion.SetCompositeKeyHash;
+            Updatable setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
@@ -329,7 +329,7 @@ public abstract class MatchListComposables {
             Updater.set(composer, setMeasurePolicy, measurePolicy2);
             Updater.set(composer, setLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized2, new SkippableUpdater(composer), composer, 2058660585);
             Modifier scoreBox = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(companion, 46),
@@ -350,7 +350,7 @@ public abstract class MatchListComposables {
             Updater.set(composer, setMeasurePolicy, measurePolicy3);
             Updater.set(composer, setLocals, currentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized3, new SkippableUpdater(composer), composer, 2058660585);
             double score = match.getTotal();
@@ -377,7 +377,7 @@ public abstract class MatchListComposables {
             Updater.set(composer, setMeasurePolicy, measurePolicy4);
             Updater.set(composer, setLocals, currentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setResolved);
+                ComposeLayoutKt.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
             }
             ComposeLayoutKt.invokeMaterialized(0, materialized4, new SkippableUpdater(composer), composer, 2058660585);
             // maxLines is 1, so long name pairs are cut to one line.
