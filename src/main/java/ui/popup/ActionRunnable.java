@@ -2,9 +2,9 @@ package ui.popup;
 
 public final class ActionRunnable implements Runnable {
     public final int mode;
-    public final g3.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunnable(int mode, g3.Function0 action) {
+    public ActionRunnable(int mode, kotlin.jvm.functions.Function0 action) {
         this.mode = mode;
         this.action = action;
     }

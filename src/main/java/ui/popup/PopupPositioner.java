@@ -5,15 +5,12 @@ import androidx.compose.ui.unit.IntRect;
 
 import app.codec.f4;
 
-import g3.Function0;
-
-import h3.Lambda;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
-
-import U2.Unit;
 
 public final class PopupPositioner extends Lambda implements Function0 {
     public final Ref.LongRef placement;
@@ -36,18 +33,18 @@ public final class PopupPositioner extends Lambda implements Function0 {
         PopupLayout window = this.window;
         positionProvider = window.getPositionProvider();
         window.getParentLayoutDirection();
-        var provider = (E.l_2) positionProvider;
+        var provider = (HandlePositionProvider) positionProvider;
         int width;
-        handlePosition = provider.b.a();
+        handlePosition = provider.positionProvider.provide();
         // Fall back to the last known position when the new one is not usable
         if (!f4.b(handlePosition)) {
-            handlePosition = provider.c;
+            handlePosition = provider.lastPosition;
         }
         // The chosen position is stored back on the provider so that the next unusable result can
         // fall back to it.
-        provider.c = handlePosition;
+        provider.lastPosition = handlePosition;
         // Horizontal shift depends on the provider's alignment
-        int ordinal = provider.a.ordinal();
+        int ordinal = provider.referencePoint.ordinal();
         if (ordinal != 0) {
             long popupSize = this.popupSize;
             if (ordinal != 1) {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
-    static long place(E.l_2 provider) {
+    static long place(HandlePositionProvider provider) {
         PopupLayout layout = new PopupLayout(ApplicationProvider.getApplicationContext(), provider, LayoutDirection.Ltr);
         kotlin.jvm.internal.Ref.LongRef placement = new kotlin.jvm.internal.Ref.LongRef();
         new PopupPositioner(placement, layout, new IntRect(100, 50, 300, 90), 0L, IntOffsetKt.IntOffset(60, 20)).invoke();
@@ -29,15 +29,15 @@ public class PopupTest {
     @Test
     public void handlePopupSitsAtTheHandleShiftedByItsReferencePoint() {
         long handle = OffsetKt.Offset(40.4f, 10.6f);
-        assertEquals(IntOffsetKt.IntOffset(140, 61), place(new E.l_2(E.l_2.ReferencePoint.TopLeft, () -> handle)));
-        assertEquals(IntOffsetKt.IntOffset(80, 61), place(new E.l_2(E.l_2.ReferencePoint.TopRight, () -> handle)));
-        assertEquals(IntOffsetKt.IntOffset(110, 61), place(new E.l_2(E.l_2.ReferencePoint.TopMiddle, () -> handle)));
+        assertEquals(IntOffsetKt.IntOffset(140, 61), place(new HandlePositionProvider(HandlePositionProvider.ReferencePoint.TopLeft, () -> handle)));
+        assertEquals(IntOffsetKt.IntOffset(80, 61), place(new HandlePositionProvider(HandlePositionProvider.ReferencePoint.TopRight, () -> handle)));
+        assertEquals(IntOffsetKt.IntOffset(110, 61), place(new HandlePositionProvider(HandlePositionProvider.ReferencePoint.TopMiddle, () -> handle)));
     }
 
     @Test
     public void unknownHandlePositionKeepsTheLastOne() {
         long[] next = {OffsetKt.Offset(5f, 5f)};
-        E.l_2 provider = new E.l_2(E.l_2.ReferencePoint.TopLeft, () -> next[0]);
+        HandlePositionProvider provider = new HandlePositionProvider(HandlePositionProvider.ReferencePoint.TopLeft, () -> next[0]);
         assertEquals(IntOffsetKt.IntOffset(105, 55), place(provider));
         next[0] = OffsetKt.Offset(Float.NaN, Float.NaN);
         assertEquals(IntOffsetKt.IntOffset(105, 55), place(provider));
