@@ -10,7 +10,7 @@ enum class ClickCount { Slow, Fast, Read }
 /** What handleClickAndDrag (GestureUtils.kt) remembers between presses. */
 class ClickCounter(val viewConfiguration: ViewConfiguration) {
     var previousChange: PointerInputChange? = null
-    var index: Int = 0
+    var count: Int = 0
 }
 
 /** Receives the presses and drags handleClickAndDrag classifies. */

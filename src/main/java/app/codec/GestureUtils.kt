@@ -27,15 +27,15 @@ suspend fun AwaitPointerEventScope.handleClickAndDrag(observer: ClickDragObserve
         (change.position - previous.position).getDistance() < 100.0
     ) {
         // Counts quick successive presses: one is Slow, two is Fast, three or more is Read.
-        state.index++
+        state.count++
     } else {
-        state.index = 1
+        state.count = 1
     }
 
     // Stored even if the observer refuses to start, so the next press is timed against this one.
     state.previousChange = change
 
-    val clicks = when (state.index) {
+    val clicks = when (state.count) {
         1 -> ClickCount.Slow
         2 -> ClickCount.Fast
         else -> ClickCount.Read
