@@ -1,6 +1,6 @@
 package app.support;
 
-import app.codec.SizeFactory;
+import androidx.compose.ui.geometry.SizeKt;
 import app.geometry.SizeReader;
 
 public abstract class SizeUtilsKt {
@@ -8,6 +8,6 @@ public abstract class SizeUtilsKt {
      * Subtracts inset from width and height, clamped at zero. A 10x4 size with inset 6 gives 4x0.
      */
     public static final long deflateSize(float inset, long size) {
-        return SizeFactory.packSize(Math.max(0.0f, SizeReader.width(size) - inset), Math.max(0.0f, SizeReader.height(size) - inset));
+        return SizeKt.Size(Math.max(0.0f, SizeReader.width(size) - inset), Math.max(0.0f, SizeReader.height(size) - inset));
     }
 }
