@@ -1,7 +1,7 @@
 package app.support;
 
-import app.pairs.PairHolder;
-import app.util.ObjectsUtil;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.util.Pair;
 import java.util.Arrays;
 
 /**
@@ -15,7 +15,7 @@ public final class CacheKey {
     /**
      * pair.first must be a ScrollKey and pair.second an Integer, or the cast throws.
      */
-    public CacheKey(PairHolder pair) {
+    public CacheKey(Pair pair) {
         this.scope = (ScrollKey) pair.first;
         this.version = (Integer) pair.second;
     }
@@ -28,7 +28,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey otherKey = (CacheKey) other;
-        return ObjectsUtil.equal(this.scope, otherKey.scope) && ObjectsUtil.equal(this.version, otherKey.version) && ObjectsUtil.equal(null, null) && ObjectsUtil.equal(null, null);
+        return ObjectsCompat.equals(this.scope, otherKey.scope) && ObjectsCompat.equals(this.version, otherKey.version) && ObjectsCompat.equals(null, null) && ObjectsCompat.equals(null, null);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.Map;
 
 /**
@@ -27,7 +28,7 @@ public final class MapEntry extends MapEntryBase {
     // The cached index is reused only if it is in range and still holds the same key. Otherwise it
     // is looked up again, giving -1 if the key is gone.
     if (idx != -1 && idx < own.size()) {
-      if (ObjectsCompat.equal(op, own.keyArray()[idx])) {
+      if (ObjectsCompat.equals(op, own.keyArray()[idx])) {
         return;
       }
     }

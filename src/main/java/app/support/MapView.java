@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.core.util.ObjectsCompat;
 import app.codec.HashUtil;
 import app.collection.ArrayMapBase;
 import app.collection.EntryIterator;
@@ -51,7 +52,7 @@ break;
             int index = table.indexOf(entry.getKey());
             // An entry counts as present only if its key is found and the stored value equals the
             // entry's value, with null equal to null.
-            if (index != -1 && ObjectsCompat.equal(table.valueArray()[index], entry.getValue())) return true;
+            if (index != -1 && ObjectsCompat.equals(table.valueArray()[index], entry.getValue())) return true;
             return false;
         }
         case 1: return ((MapTable)source).containsKey(o);

@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -92,7 +93,7 @@ break;
                 return false;
             }
             Map.Entry entry = (Map.Entry) iterator.next();
-            if (ObjectsCompat.equal(o, entry.getValue())) {
+            if (ObjectsCompat.equals(o, entry.getValue())) {
                 base.remove(entry.getKey());
                 return true;
             }

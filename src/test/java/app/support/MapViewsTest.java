@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.collection.ArrayMapBase;
-import app.pairs.PairHolder;
+import androidx.core.util.Pair;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,10 +129,10 @@ public class MapViewsTest {
     @Test
     public void cacheKeyComparesScopeAndVersion() {
         ScrollKey scope = new ScrollKey();
-        CacheKey key = new CacheKey(new PairHolder(scope, 1));
-        assertEquals(key, new CacheKey(new PairHolder(scope, 1)));
-        assertNotEquals(key, new CacheKey(new PairHolder(scope, 2)));
-        assertNotEquals(key, new CacheKey(new PairHolder(new ScrollKey(), 1)));
+        CacheKey key = new CacheKey(new Pair(scope, 1));
+        assertEquals(key, new CacheKey(new Pair(scope, 1)));
+        assertNotEquals(key, new CacheKey(new Pair(scope, 2)));
+        assertNotEquals(key, new CacheKey(new Pair(new ScrollKey(), 1)));
     }
 
     @Test
