@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.collections.ArrayCopy;
+import kotlin.collections.ArraysKt;
 
 public abstract class ArrayShifts {
 
@@ -10,8 +10,8 @@ public abstract class ArrayShifts {
      */
     public static final Object[] insertTwo(Object[] arr, int index, Object o1, Object o2) {
         Object[] newArr = new Object[arr.length + 2];
-        ArrayCopy.copyPrefix(arr, newArr, 0, index, 6);
-        ArrayCopy.copySuffix(arr, newArr, index + 2, index, arr.length);
+        ArraysKt.copyInto(arr, newArr, 0, 0, index);
+        ArraysKt.copyInto(arr, newArr, index + 2, index, arr.length);
         newArr[index] = o1;
         newArr[index + 1] = o2;
         return newArr;
@@ -23,8 +23,8 @@ public abstract class ArrayShifts {
      */
     public static final Object[] removeTwo(Object[] arr, int index) {
         Object[] newArr = new Object[arr.length - 2];
-        ArrayCopy.copyPrefix(arr, newArr, 0, index, 6);
-        ArrayCopy.copySuffix(arr, newArr, index, index + 2, arr.length);
+        ArraysKt.copyInto(arr, newArr, 0, 0, index);
+        ArraysKt.copyInto(arr, newArr, index, index + 2, arr.length);
         return newArr;
     }
 
@@ -33,8 +33,8 @@ public abstract class ArrayShifts {
      */
     public static final Object[] removeOne(Object[] arr, int index) {
         Object[] newArr = new Object[arr.length - 1];
-        ArrayCopy.copyPrefix(arr, newArr, 0, index, 6);
-        ArrayCopy.copySuffix(arr, newArr, index, index + 1, arr.length);
+        ArraysKt.copyInto(arr, newArr, 0, 0, index);
+        ArraysKt.copyInto(arr, newArr, index, index + 1, arr.length);
         return newArr;
     }
 
