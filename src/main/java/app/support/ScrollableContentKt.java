@@ -79,8 +79,8 @@ public abstract class ScrollableContentKt {
       boolean rtlValue = false;
       composable.endGroup(false);
       composable.startGroup(-1372505274);
-      // pageContent and null are held in value holders, so the derived value below reads them through
-      // the holders.
+      // pageContent and null are held in value holders, so the derived value below reads them
+      // through the holders.
       ValueHolder pageContentHolder = (ValueHolder) (inputs[1] = UpdaterKt.createValueHolder(pageContent, composable));
       ValueHolder keyHolder = (ValueHolder) (inputs[2] = UpdaterKt.createValueHolder(null, composable));
       inputs[3] = pageCount;
@@ -95,8 +95,8 @@ public abstract class ScrollableContentKt {
       if (inputsChanged || propertyValue == empty) {
          Class<ObservableState> stateClass = ObservableState.class;
          RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
-         // Chains two derived values: the interval content, then the item provider over it and scrollState. The result is
-         // exposed as a "value" property.
+         // Chains two derived values: the interval content, then the item provider over it and
+         // scrollState. The result is exposed as a "value" property.
          DerivedValue intervalContent = UpdaterKt.derive(policy, new IntervalContentLambda(pageContentHolder, keyHolder, pageCount, 4));
          DerivedValue itemProvider = UpdaterKt.derive(policy, new ItemProviderLambda(intervalContent, 15, scrollState));
          propertyValue = new ReflectedProperty(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
