@@ -11,7 +11,7 @@ import D1.h;
 import Q3.M_2;
 import Q3.T_2;
 
-import R1.m_2;
+import com.google.gson.Gson;
 
 import h3.Intrinsics;
 import h3.Lambda;
@@ -23,18 +23,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public final class MatchApiFactory extends Lambda implements g3.Function0 {
     public static final MatchApiFactory INSTANCE = new MatchApiFactory(0);
 
     @Override
     public final Object invoke() {
-        N3.b_2 onResponse = new N3.b_2();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         z_2 client = new z_2();
-        client.c.add(onResponse);
+        client.c.add(logging);
         Intrinsics.f(TimeUnit.SECONDS, "unit");
         // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
-        client.s = B3.c_2.b(15L);
-        client.t = B3.c_2.b(20L);
+        client.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        client.t = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
         A_2 clientKt = new A_2(client);
 
         ArrayList networkInterceptors = new ArrayList();
@@ -51,8 +56,8 @@ public final class MatchApiFactory extends Lambda implements g3.Function0 {
         if (!"".equals(baseUrl.f.get(baseUrl.f.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        m_2 gson = new m_2();
-        R3.a_2 converter = new R3.a_2(gson);
+        Gson gson = new Gson();
+        GsonConverterFactory converter = GsonConverterFactory.create(gson);
         interceptors.add(converter);
 
         h callbackExecutor = M_2.a;
