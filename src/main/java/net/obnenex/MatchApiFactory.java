@@ -34,22 +34,22 @@ public final class MatchApiFactory extends Lambda implements g3.Function0 {
     @Override
     public final Object invoke() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        z_2 client = new z_2();
-        client.c.add(logging);
+        z_2 clientBuilder = new z_2();
+        clientBuilder.c.add(logging);
         Intrinsics.f(TimeUnit.SECONDS, "unit");
         // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
-        client.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
-        client.t = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
-        A_2 clientKt = new A_2(client);
+        clientBuilder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        clientBuilder.t = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
+        A_2 client = new A_2(clientBuilder);
 
-        ArrayList networkInterceptors = new ArrayList();
+        ArrayList callAdapterFactories = new ArrayList();
 
-        List interceptors = new ArrayList();
+        List converterFactories = new ArrayList();
 
-        s_2 retro = new s_2();
+        s_2 urlBuilder = new s_2();
         // The setting match.api.url, when given, stands for the service URL (the local replacement).
-        retro.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
-        t_2 baseUrl = retro.a();
+        urlBuilder.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
+        t_2 baseUrl = urlBuilder.a();
 
         // A base URL whose path does not end in a slash has a non-empty last segment, and it is
         // rejected here.
@@ -58,36 +58,33 @@ public final class MatchApiFactory extends Lambda implements g3.Function0 {
         }
         Gson gson = new Gson();
         GsonConverterFactory converter = GsonConverterFactory.create(gson);
-        interceptors.add(converter);
+        converterFactories.add(converter);
 
         h callbackExecutor = M_2.a;
 
         Q3.a_2 platformFactories = M_2.c;
 
-        ArrayList allConverters = new ArrayList(networkInterceptors);
-        List factoryConverters = platformFactories.b(callbackExecutor);
-        allConverters.addAll(factoryConverters);
+        ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
+        List defaultCallAdapterFactories = platformFactories.b(callbackExecutor);
+        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
 
-        List callAdapters = platformFactories.c();
+        List defaultConverterFactories = platformFactories.c();
 
-        // The list size counts the built-in adapter, the added converter and the platform
-        // adapters.
-        int callAdaptersSize = interceptors.size() + 1 + callAdapters.size();
-        ArrayList tempCallAdaptersList = new ArrayList(callAdaptersSize);
-        Q3.b_2 tempCallAdapter;
+        // The list size counts the built-in converters, the added Gson converter and the platform
+        // converters.
+        int convertersSize = converterFactories.size() + 1 + defaultConverterFactories.size();
+        ArrayList allConverterFactories = new ArrayList(convertersSize);
         // This entry is added first, ahead of the converter and the platform entries, so it is
         // consulted before them.
-        tempCallAdapter = new Q3.b_2(0);
-        tempCallAdaptersList.add(tempCallAdapter);
-        tempCallAdaptersList.addAll(interceptors);
-        tempCallAdaptersList.addAll(callAdapters);
+        Q3.b_2 builtInConverters = new Q3.b_2(0);
+        allConverterFactories.add(builtInConverters);
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
 
-        List tempCallAdaptersListUnmutable = Collections.unmodifiableList(tempCallAdaptersList);
-        List tempConvertersListUnmutable = Collections.unmodifiableList(allConverters);
+        List converters = Collections.unmodifiableList(allConverterFactories);
+        List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
 
-        factoryConverters.size();
-
-        C_2 retrofit = new C_2(clientKt, baseUrl, tempCallAdaptersListUnmutable, tempConvertersListUnmutable);
+        C_2 retrofit = new C_2(client, baseUrl, converters, callAdapters);
 
         // Validate the service interface before creating its proxy
         Class serviceClass = MatchApi.class;
