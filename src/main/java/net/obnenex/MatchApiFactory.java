@@ -13,8 +13,8 @@ import Q3.T_2;
 
 import com.google.gson.Gson;
 
-import h3.Intrinsics;
-import h3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -28,7 +28,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class MatchApiFactory extends Lambda implements g3.Function0 {
+public final class MatchApiFactory extends Lambda implements Function0 {
     public static final MatchApiFactory INSTANCE = new MatchApiFactory(0);
 
     @Override
@@ -36,7 +36,6 @@ public final class MatchApiFactory extends Lambda implements g3.Function0 {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         z_2 clientBuilder = new z_2();
         clientBuilder.c.add(logging);
-        Intrinsics.f(TimeUnit.SECONDS, "unit");
         // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
         clientBuilder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
         clientBuilder.t = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
