@@ -112,13 +112,11 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         prefillFromScreenshot(bitmap, actions)
     }
 
-    suspend fun buildProfile(parsed: ParsedScreenshot): PartnerProfile? = buildMatch(parsed)
-
     /**
      * Builds the partner from a parsed screenshot, resolving its place to a city.
      * Returns null when date, time or place is missing or no city is found.
      */
-    suspend fun buildMatch(parsed: ParsedScreenshot): MatchResult? {
+    suspend fun buildProfile(parsed: ParsedScreenshot): PartnerProfile? {
         // Date and time are checked before the place so no search runs without them.
         if (parsed.dob == null || parsed.time == null) return null
         val placeText = parsed.place ?: return null
@@ -140,7 +138,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         // partner's current name.
         val existing = _partner.value
         val resolvedName = parsed.name?.takeIf { it.isNotBlank() } ?: existing.name
-        return MatchResult(
+        return PartnerProfile(
             person = existing.copy(
                 name = resolvedName,
                 dob = parsed.dob, time = parsed.time,

@@ -4,6 +4,3 @@ import com.dorrotec.match.data.model.Person
 
 /** The partner read from a screenshot, and whether its date and time were read with confidence. */
 data class PartnerProfile(val person: Person, val exact: Boolean)
-
-/** The name the view model builds it under. */
-typealias MatchResult = PartnerProfile

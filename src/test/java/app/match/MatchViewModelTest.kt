@@ -97,20 +97,20 @@ class MatchViewModelTest {
     }
 
     @Test
-    fun buildMatchResolvesThePlaceWithFallback() = runBlocking {
+    fun buildProfileResolvesThePlaceWithFallback() = runBlocking {
         val vm = MatchViewModel(app)
         vm.updateOther(Person(name = "Typed Name"))
         fun parsed(place: String?, name: String? = null, dob: String? = "1990-03-12") =
             ParsedScreenshot(name, dob, "06:30", place, true, false)
 
-        val full = vm.buildMatch(parsed("Mumbai", "Ravi"))!!
+        val full = vm.buildProfile(parsed("Mumbai", "Ravi"))!!
         assertEquals(Person("Ravi", "1990-03-12", "06:30", "Mumbai", "Maharashtra", 19.076, 72.8777), full.person)
         assertFalse(full.exact)
         // No city is named "Pune, Maharashtra": the part before the comma is searched next.
         val cityOnly = vm.buildProfile(parsed("Pune, Maharashtra"))!!.person
         assertEquals("Pune" to "Typed Name", cityOnly.place to cityOnly.name)
-        assertNull(vm.buildMatch(parsed("Atlantis, Nowhere")))
-        assertNull(vm.buildMatch(parsed("Mumbai", dob = null)))
+        assertNull(vm.buildProfile(parsed("Atlantis, Nowhere")))
+        assertNull(vm.buildProfile(parsed("Mumbai", dob = null)))
     }
 
     @Test
