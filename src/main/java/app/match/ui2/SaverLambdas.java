@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The restore halves of the savers here: restore rebuilds a ScrollAxisState from what IsVerticalSelector saved. */
+/** The restore halves of the savers here: restore rebuilds a ScrollAxisState from what ScrollAxisSaveLambda saved. */
 public final class SaverLambdas {
     private SaverLambdas() {}
 

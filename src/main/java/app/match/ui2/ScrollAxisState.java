@@ -4,13 +4,13 @@ import app.codec.x3_2;
 
 public final class ScrollAxisState {
 
-    public static final A3.m_2 orientationSaver = x3_2.a(IsVerticalSelector.instance, SaverLambdas.restore);
+    public static final A3.m_2 orientationSaver = x3_2.a(ScrollAxisSaveLambda.instance, SaverLambdas.restore);
 
     public final K.a0_2 offset;
 
     public final K.a0_2 viewportSize;
 
-    public b0.d_2 lastSize;
+    public b0.d_2 lastCursorRect;
 
     public long lastPosition;
 
@@ -19,7 +19,7 @@ public final class ScrollAxisState {
     public ScrollAxisState(s.a0_2 orientationKind, float f) {
         this.offset = K.p_2.E(f);
         this.viewportSize = K.p_2.E(0.0F);
-        this.lastSize = b0.d_2.e;
+        this.lastCursorRect = b0.d_2.e;
         this.lastPosition = z0.u_2.b;
         this.orientationState = K.p_2.G(orientationKind, K.S_2.i);
     }
@@ -30,7 +30,7 @@ public final class ScrollAxisState {
         // container gives a negative value.
         float maxOffset = contentSize - containerSize;
         this.viewportSize.h(maxOffset);
-        b0.d_2 previous = this.lastSize;
+        b0.d_2 previous = this.lastCursorRect;
         float previousStart = previous.a;
         float start = cursorRect.a;
         K.a0_2 offsetState = this.offset;
@@ -56,7 +56,7 @@ public final class ScrollAxisState {
             float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd
                     : start < current && end - start <= size ? start - current : 0.0F;
             offsetState.h(offsetState.g() + delta);
-            this.lastSize = cursorRect;
+            this.lastCursorRect = cursorRect;
         }
         // Applied on every call, even when the cursor did not move, so a shrinking range still
         // pulls the offset back in.

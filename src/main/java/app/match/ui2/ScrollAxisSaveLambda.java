@@ -1,8 +1,8 @@
 package app.match.ui2;
 
 /** Saves a {@link ScrollAxisState} as its offset and whether it is vertical. */
-public final class IsVerticalSelector extends h3.j_2 implements g3.e_2 {
-	public static final IsVerticalSelector instance = new IsVerticalSelector(2);
+public final class ScrollAxisSaveLambda extends h3.j_2 implements g3.e_2 {
+	public static final ScrollAxisSaveLambda instance = new ScrollAxisSaveLambda(2);
 
 	@Override
 	public final Object h(Object saverScope, Object obj) {
@@ -14,7 +14,7 @@ public final class IsVerticalSelector extends h3.j_2 implements g3.e_2 {
 				(s.a0_2) position.orientationState.getValue() == s.a0_2.Vertical);
 	}
 
-	public IsVerticalSelector(int arity) {
+	public ScrollAxisSaveLambda(int arity) {
 		super(arity);
 	}
 }
