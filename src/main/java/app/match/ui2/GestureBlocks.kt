@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Follows a long-press drag (app.codec.awaitPointerTapOrCancel); ChartLoader and ChartCollector hand it on. */
+/** Follows a long-press drag (app.codec.awaitPointerTapOrCancel); LongPressDragDetector and SelectionDragDetector hand it on. */
 interface GestureObserver : PointerLayer
 
 /**
- * ChartLoader's gesture coroutine: in [scope], every press that becomes a long press is followed
+ * LongPressDragDetector's gesture coroutine: in [scope], every press that becomes a long press is followed
  * as a drag and told to [observer]. [completion] is the coroutine's caller (none when built
  * directly).
  */
@@ -29,7 +29,7 @@ class GestureScopeBlock(
 }
 
 /**
- * ChartCollector's gesture coroutine: as GestureScopeBlock, for a text field: a long-press drag
+ * SelectionDragDetector's gesture coroutine: as GestureScopeBlock, for a text field: a long-press drag
  * selects only while the field [state] has focus (a tap gives it, see TapLambda).
  */
 class SelectionGestureBlock(
@@ -51,7 +51,7 @@ class SelectionGestureBlock(
 private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitDown() =
     awaitFirstDown(requireUnconsumed = false).let { currentEvent }
 
-/** The tap handlers of a text field [state]; kind 1 (ChartRunner): a tap focuses the field and puts its cursor there. */
+/** The tap handlers of a text field [state]; kind 1 (FieldTapDetector): a tap focuses the field and puts its cursor there. */
 class TapLambda(val state: E.T_2, val kind: Int) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         state.hasFocus = true

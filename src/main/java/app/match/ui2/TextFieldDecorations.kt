@@ -16,11 +16,11 @@ import kotlin.math.roundToInt
 
 /** What a text field draws around its text, for the field [E.T_2] state. */
 object TextFieldDecorations {
-    /** The field's root: lays [content] out in [modifier]; a tap on it focuses the field and puts the cursor there (ChartRunner). */
+    /** The field's root: lays [content] out in [modifier]; a tap on it focuses the field and puts the cursor there (FieldTapDetector). */
     @JvmStatic
     @Composable
     fun root(modifier: Modifier, state: E.T_2, content: @Composable () -> Unit) {
-        Box(modifier.pointerInput(state) { ChartRunner(this, state).run() }, propagateMinConstraints = true) {
+        Box(modifier.pointerInput(state) { FieldTapDetector(this, state).detect() }, propagateMinConstraints = true) {
             content()
         }
     }

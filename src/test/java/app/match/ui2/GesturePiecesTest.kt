@@ -37,7 +37,7 @@ class GesturePiecesTest {
 
     @Test
     fun aLongPressIsFollowedAsADragUntilReleasedOrCancelled() {
-        host.show { Box(Modifier.fillMaxSize().pointerInput(Unit) { ChartLoader(this, observer).load() }) }
+        host.show { Box(Modifier.fillMaxSize().pointerInput(Unit) { LongPressDragDetector(this, observer).detect() }) }
         host.tap(50f, 50f, 0) // a tap: not followed
         longPress(100)
         host.touch(ACTION_MOVE, 90f, 50f, 900)
@@ -51,7 +51,7 @@ class GesturePiecesTest {
     fun aFieldFollowsSelectionDragsOnlyOnceATapFocusedIt() {
         val state = E.T_2()
         host.show {
-            TextFieldDecorations.root(Modifier.fillMaxSize().pointerInput(Unit) { ChartCollector(observer, state).collect(this) }, state) {
+            TextFieldDecorations.root(Modifier.fillMaxSize().pointerInput(Unit) { SelectionDragDetector(observer, state).detect(this) }, state) {
                 (SearchFieldHost(state, true, 0) as Function2<Any?, Any?, Any?>)(ComposeSession.wrap(currentComposer), 0)
             }
         }

@@ -3,15 +3,15 @@ package app.match.ui2
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
-class ChartLoader(
+class LongPressDragDetector(
     val scope: PointerInputScope,
-    val store: GestureObserver,
+    val observer: GestureObserver,
 ) {
 
     /**
      * Returns only after every child coroutine finishes; one failing cancels the others.
      */
-    suspend fun load() {
-        coroutineScope(GestureScopeBlock(scope, store, null))
+    suspend fun detect() {
+        coroutineScope(GestureScopeBlock(scope, observer, null))
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.coroutineScope
 import s.b1_2
 import s.d1_2
 
-class ChartRunner(
+class FieldTapDetector(
     val scope: PointerInputScope,
     val state: E.T_2
 ) {
     /**
      * Suspends until the gesture block and all its children complete.
      */
-    suspend fun run() {
+    suspend fun detect() {
         val onTap = TapLambda(state, 1)
         coroutineScope(b1_2(scope, d1_2.a, onTap, null))
     }

@@ -3,14 +3,14 @@ package app.match.ui2
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
-class ChartCollector(
+class SelectionDragDetector(
     val source: GestureObserver,
     val state: E.T_2,
 ) {
 
     lateinit var scope: PointerInputScope
-    suspend fun collect(scope: PointerInputScope) {
-        // Reading scope before the first collect throws UninitializedPropertyAccessException.
+    suspend fun detect(scope: PointerInputScope) {
+        // Reading scope before the first detect throws UninitializedPropertyAccessException.
         this.scope = scope
         coroutineScope(SelectionGestureBlock(scope, source, state, null))
     }
