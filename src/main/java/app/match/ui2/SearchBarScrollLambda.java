@@ -42,7 +42,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				Object onDelta = composer.H();
 				K.S_2 empty = K.k_2.a;
 				if (positionChanged || onDelta == empty) {
-					onDelta = new PositionLambda(1, position);
+					onDelta = new ScrollDeltaLambda(1, position);
 					composer.d0(onDelta);
 				}
 				g3.c_2 onDeltaFn = (g3.c_2) onDelta;

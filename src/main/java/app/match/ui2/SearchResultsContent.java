@@ -253,7 +253,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					// Rebuilt when onSelect changes or on first composition. It captures the
 					// suggestions state object, not the current list.
 					if (changePending || listContent == empty) {
-						listContent = new CapturedLambda(suggestions, 15, onSelect);
+						listContent = new CitySuggestionList(suggestions, 15, onSelect);
 						composer.d0(listContent);
 					}
 					g3.c_2 listContentFn = (g3.c_2) listContent;

@@ -5,11 +5,11 @@ package app.match.ui2;
  * scroll delta, moves the offset by as much of it as keeps it within 0..maximum (the range
  * ScrollAxisState.updateOffset keeps in viewportSize) and returns the part it used.
  */
-public final class PositionLambda extends h3.j_2 implements g3.c_2 {
+public final class ScrollDeltaLambda extends h3.j_2 implements g3.c_2 {
     public final int kind;
     public final ScrollAxisState position;
 
-    public PositionLambda(int kind, ScrollAxisState position) {
+    public ScrollDeltaLambda(int kind, ScrollAxisState position) {
         super(1);
         this.kind = kind;
         this.position = position;

@@ -12,12 +12,12 @@ import java.util.List;
  * The city search's suggestion list (kind 15), a LazyColumn's content: one city row
  * (MatchListItemContent kind 1) per city the state holds; tapping a row hands its city to onSelect.
  */
-public final class CapturedLambda extends h3.j_2 implements g3.c_2 {
+public final class CitySuggestionList extends h3.j_2 implements g3.c_2 {
     public final State suggestions;
     public final int kind;
     public final Object onSelect;
 
-    public CapturedLambda(Object suggestions, int kind, Object onSelect) {
+    public CitySuggestionList(Object suggestions, int kind, Object onSelect) {
         super(1);
         this.suggestions = (State) suggestions;
         this.kind = kind;
