@@ -3,7 +3,7 @@ package A3;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-/** Stand-in for androidx.compose.runtime.saveable.Saver under R8's short name A3.m_2; hands on to the real saver it wraps. */
+/** Stand-in for androidx.compose.runtime.saveable.Saver under the name A3.m_2; hands on to the real saver it wraps. */
 public final class m_2 implements Saver {
     public final Saver real;
 

@@ -3,7 +3,7 @@ package A3
 import androidx.compose.runtime.State
 
 /**
- * Stand-in for ui-text's TypefaceDirtyTrackerLinkedList under R8's short name A3.w_2: a resolved
+ * Stand-in for ui-text's TypefaceDirtyTrackerLinkedList under the name A3.w_2: a resolved
  * typeface state ahead of the ones before it; h_2 the typeface it held when made.
  */
 class w_2(result: Any, @JvmField val next: Any?) {

@@ -1,6 +1,6 @@
 package R1;
 
-/** Stand-in for the pager's PagerScrollPosition (y.C_2.e) under R8's short name R1.m_2: d is the current page (K.b0_2). */
+/** Stand-in for the pager's PagerScrollPosition (y.C_2.e) under the name R1.m_2: d is the current page (K.b0_2). */
 public final class m_2 {
     public final Object d;
 

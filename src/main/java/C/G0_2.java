@@ -1,6 +1,6 @@
 package C;
 
-/** ChartLambda (the chart comparison card and the label card) under R8's short name C.G0_2; hands on to it. */
+/** ChartLambda (the chart comparison card and the label card) under the name C.G0_2; hands on to it. */
 public final class G0_2 extends h3.j_2 implements kotlin.jvm.functions.Function3 {
     private final app.match.ui2.ChartLambda body;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A city row's click: hands the row's city to the pick callback (the middle argument is R8's lambda-group selector). */
+/** A city row's click: hands the row's city to the pick callback (the middle argument is not used). */
 public final class CityClickLambda extends Lambda implements functions.Function0 {
     public final Function1 onClick;
     public final City city;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Opens a past match picked on the HISTORY list: loads it by its token, then [actions] shows it.
- * The middle argument is the lambda-group selector R8 left (13 for this one).
+ * The middle argument is not used.
  */
 class SearchScreenLambda(
     private val vm: MatchViewModel,

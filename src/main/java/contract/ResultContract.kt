@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
 /**
  * Picks an image (the screenshot the partner's details are read from): opens the system's content
  * picker for images and answers the picked Uri, or null when nothing was picked. The constructor's
- * argument is the lambda-group selector R8 left (11 for this contract).
+ * argument is not used.
  */
 class ResultContract(@Suppress("UNUSED_PARAMETER") kind: Int) : ActivityResultContract<Any?, Uri?>() {
     override fun createIntent(context: Context, input: Any?): Intent =

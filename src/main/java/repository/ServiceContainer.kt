@@ -9,8 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The view models' way to the match service: the one shared [MatchApi] of [MatchApiHolder].
- * The number the view models pass is a selector the shrinker left on its merged classes; there
- * is only this one container, so it selects nothing.
+ * The number the view models pass selects nothing: there is only this one container.
  */
 class ServiceContainer(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
     val api: MatchApi
