@@ -1,5 +1,6 @@
 package app.codec;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class x3_2 {
     private x3_2() {}
 
-    public static A3.m_2 a(Function2 save, Function1 restore) {
-        return new A3.m_2(SaverKt.Saver((SaverScope scope, Object value) -> save.invoke(new T.b_2(scope), value), restore));
+    public static Saver a(Function2 save, Function1 restore) {
+        return SaverKt.Saver((SaverScope scope, Object value) -> save.invoke(new T.b_2(scope), value), restore);
     }
 }

@@ -26,7 +26,7 @@ class SaveableStateTest {
             CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
                 value = rememberSaveable(input) { "value ${++made}" }
                 @Suppress("UNCHECKED_CAST")
-                axis = rememberSaveable(saver = ScrollAxisState.orientationSaver as Saver<ScrollAxisState, Any>) {
+                axis = rememberSaveable(saver = ScrollAxisState.saver as Saver<ScrollAxisState, Any>) {
                     ScrollAxisState(s.a0_2.Vertical, 0f).also { it.updateOffset(s.a0_2.Vertical, b0.d_2(Rect(0f, 150f, 10f, 170f)), 100, 300) }
                 }
             }

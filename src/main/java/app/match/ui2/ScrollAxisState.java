@@ -1,10 +1,12 @@
 package app.match.ui2;
 
+import androidx.compose.runtime.saveable.Saver;
+
 import app.codec.x3_2;
 
 public final class ScrollAxisState {
 
-    public static final A3.m_2 orientationSaver = x3_2.a(ScrollAxisSaveLambda.instance, SaverLambdas.restore);
+    public static final Saver saver = x3_2.a(ScrollAxisSaveLambda.instance, SaverLambdas.restore);
 
     public final K.a0_2 offset;
 
