@@ -28,11 +28,9 @@ public final class SearchEffectCollector extends a3.i_2 implements g3.e_2 {
 
     @Override
     public final Y2.d_2 k(Y2.d_2 continuation, Object scope) {
-        TextInputController controller = this.inputController;
-        E.T_2 fieldState = this.state;
         // The copy carries the same source, controller and state; only the scope and continuation
         // differ.
-        SearchEffectCollector collector = new SearchEffectCollector(source, controller, fieldState, continuation);
+        SearchEffectCollector collector = new SearchEffectCollector(source, inputController, state, continuation);
         collector.scope = scope;
         return collector;
     }
@@ -41,11 +39,10 @@ public final class SearchEffectCollector extends a3.i_2 implements g3.e_2 {
     public final Object m(Object result) {
         G3_2.b(result);
         q3.w_2 coroutineScope = (q3.w_2) this.scope;
-        m0.C_2 eventSource;
         // Both jobs go to the same coroutine scope with the same event source; m returns Unit
         // right after handing them on, without waiting for them.
-        q3.y_2.n(coroutineScope, null, new InputSessionJob(eventSource = this.source, inputController, null), 1);
-        q3.y_2.n(coroutineScope, null, new StateSyncJob(eventSource, state, null), 1);
+        q3.y_2.n(coroutineScope, null, new InputSessionJob(source, inputController, null), 1);
+        q3.y_2.n(coroutineScope, null, new StateSyncJob(source, state, null), 1);
         return U2.Unit.a;
     }
 }
