@@ -144,7 +144,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 						// rebuilt on every pass.
 						P2.LaunchScopeAction onClick = new P2.LaunchScopeAction((v3.d_2) thirdValue, pagerState, index, 1);
 						X0_2.b(24576, 0L, 0L, composer,
-								S.f.b(composer, 1089002721, new P2.ToggleLabelContent(label, selected)),
+								S.f.b(composer, 1089002721, new app.match.ui.ToggleLabelContent(label, selected)),
 								null, onClick, null, selected, false);
 						index = nextIndex;
 					}
