@@ -229,7 +229,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					}
 					g3.c_2 onValueChangeFn = (g3.c_2) onValueChange;
 					composer.r(false);
-					I.l0_2.a(text, onValueChangeFn, fillWidth, false, null, Q2.SearchFieldSlots.placeholder, null, null, null,
+					I.l0_2.a(text, onValueChangeFn, fillWidth, false, null, SearchFieldSlots.placeholder, null, null, null,
 							true, 0, 0, null, null, colors, composer, 12583344);
 					composer.R(-619722907);
 					K.R0_2 suggestions = (K.X_2) thirdValue;

@@ -1,4 +1,4 @@
-package Q2
+package app.match.ui2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
