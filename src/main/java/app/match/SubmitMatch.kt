@@ -5,11 +5,11 @@ import com.dorrotec.match.data.model.MatchRequest
 import com.dorrotec.match.data.model.Person
 
 /** Sends both birth profiles for matching and publishes the result. */
-suspend fun MatchViewModel.submitMatch(myBirth: Person, theirBirth: Person, onSubmitted: () -> Unit) {
+suspend fun MatchViewModel.submitMatch(boy: Person, girl: Person, onSubmitted: () -> Unit) {
     runCatching {
         val device = profileStore.currentUserId()
         // The device id is sent along with both profiles.
-        val req = MatchRequest(myBirth, theirBirth, true, device)
+        val req = MatchRequest(boy, girl, true, device)
         services.api.postMatch(req)
     }.onSuccess { match ->
         formState.value = FormState(result = match.result, shareUrl = match.shareUrl)
