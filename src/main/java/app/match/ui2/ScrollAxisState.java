@@ -18,8 +18,8 @@ public final class ScrollAxisState {
 
     public final K.e0_2 orientationState;
 
-    public ScrollAxisState(s.a0_2 orientationKind, float f) {
-        this.offset = K.p_2.E(f);
+    public ScrollAxisState(s.a0_2 orientationKind, float initialOffset) {
+        this.offset = K.p_2.E(initialOffset);
         this.viewportSize = K.p_2.E(0.0F);
         this.lastCursorRect = b0.d_2.e;
         this.lastPosition = z0.u_2.b;

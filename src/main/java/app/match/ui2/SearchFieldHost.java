@@ -13,11 +13,11 @@ public final class SearchFieldHost extends h3.j_2 implements g3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
-		K.o_2 composer = (K.o_2) obj;
-		((Number) obj2).intValue();
+	public final Object h(Object composerObj, Object changedObj) {
+		K.o_2 composer = (K.o_2) composerObj;
+		((Number) changedObj).intValue();
 		// The changed value is fixed when the host is built, with its lowest bit set before
-		// passing on; obj2 is ignored.
+		// passing on; changedObj is ignored.
 		int updatedChanged = K.p_2.O(changed | 1);
 		TextFieldDecorations.selectionControls(state, enabled, composer, updatedChanged);
 		return U2.Unit.a;
