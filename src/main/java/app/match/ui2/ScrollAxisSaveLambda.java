@@ -11,7 +11,7 @@ public final class ScrollAxisSaveLambda extends h3.j_2 implements g3.e_2 {
 		// Saves the offset and a flag that is true only for a vertical axis; the saver scope is
 		// not read.
 		return V2.l_2.e(position.offset.g(),
-				(s.a0_2) position.orientationState.getValue() == s.a0_2.Vertical);
+				position.orientationState.getValue() == s.a0_2.Vertical);
 	}
 
 	public ScrollAxisSaveLambda(int arity) {

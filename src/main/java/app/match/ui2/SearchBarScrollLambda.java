@@ -36,7 +36,7 @@ public final class SearchBarScrollLambda extends h3.j_2 implements g3.f {
 				ScrollAxisState position = (ScrollAxisState) captured;
 				// Reversed whenever the axis is vertical or the layout is left-to-right; only a
 				// horizontal axis in right-to-left layout keeps it false.
-				boolean reverseDirection = (s.a0_2) position.orientationState.getValue() == s.a0_2.Vertical || isRtl == 0;
+				boolean reverseDirection = position.orientationState.getValue() == s.a0_2.Vertical || isRtl == 0;
 				composer.R(753734506);
 				boolean positionChanged = composer.f(position);
 				Object onDelta = composer.H();
