@@ -7,10 +7,9 @@ import androidx.compose.ui.Modifier
 import app.compose.real
 
 /**
- * Stand-in for androidx.compose.material3.OutlinedTextFieldKt under R8's short name I.l0_2: field a
- * the label offset (8 dp); a(...) the String OutlinedTextField, the arguments R8 dropped defaulted.
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt under R8's short name I.l0_2: a(...) is
+ * the String OutlinedTextField, the arguments R8 dropped defaulted.
  */
-@JvmField val a: Float = 8f
 
 /** The real parameters given: value, onValueChange, modifier, placeholder, singleLine, colors. */
 private const val GIVEN = 1 or (1 shl 1) or (1 shl 2) or (1 shl 7) or (1 shl 17) or (1 shl 22)

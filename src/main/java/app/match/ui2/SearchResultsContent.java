@@ -74,7 +74,6 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 				} else {
 					W.l_2 tagged = androidx.compose.ui.layout.a_2.c(W.i_2.a, "Container");
 					long color = ((b0.f) ((K.X_2) firstValue).getValue()).a;
-					float textFieldDefault = I.l0_2.a;
 					W.l_2 drawn = androidx.compose.ui.draw.a_2.c(tagged, new I.k0_2(color, (v.K_2) secondValue));
 					// Groups opened from here on are closed by the four composer.r calls after the
 					// content. Adding or removing an opening call needs a matching close in
