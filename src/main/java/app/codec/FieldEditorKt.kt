@@ -177,7 +177,7 @@ fun ProfileColumns(
 fun ProfileScreen(vm: MatchViewModel, actions: MatchActions) {
     val side by vm.side.collectAsState()
     val self by vm.self.collectAsState()
-    val sideInput by vm.sideInput.collectAsState()
+    val sideInput by vm.savedProfile.collectAsState()
     val partner by vm.partner.collectAsState()
     val form by vm.form.collectAsState()
     val status by vm.status.collectAsState()

@@ -65,7 +65,6 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val partnerInput = _partner
     @JvmField val statusInput = _status
     @JvmField val savedProfileInput = _savedProfile
-    val sideInput = savedProfile
 
     fun selectSide(side: Side) {
         _side.value = side
