@@ -16,12 +16,12 @@ import retrofit2.Retrofit;
 public final class C_2 {
     public final Retrofit retrofit;
 
-    public C_2(Call.Factory callFactory, t_2 baseUrl, List converterFactories, List callAdapterFactories) {
+    public C_2(Call.Factory callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
         try {
             Constructor<Retrofit> make = Retrofit.class.getDeclaredConstructor(Call.Factory.class, HttpUrl.class,
                     List.class, int.class, List.class, int.class, Executor.class, boolean.class);
             make.setAccessible(true);
-            this.retrofit = make.newInstance(callFactory, baseUrl.url, converterFactories, 0, callAdapterFactories, 0, null, false);
+            this.retrofit = make.newInstance(callFactory, baseUrl, converterFactories, 0, callAdapterFactories, 0, null, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -11,7 +11,7 @@ public final class s_2 {
         return this;
     }
 
-    public t_2 a() {
-        return new t_2(url);
+    public HttpUrl a() {
+        return url;
     }
 }

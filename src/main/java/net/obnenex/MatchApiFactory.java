@@ -3,10 +3,7 @@ package net.obnenex;
 import A3.A_2;
 import A3.C_2;
 import A3.s_2;
-import A3.t_2;
 import A3.z_2;
-
-import D1.h;
 
 import Q3.M_2;
 import Q3.T_2;
@@ -21,8 +18,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -48,18 +47,18 @@ public final class MatchApiFactory extends Lambda implements Function0 {
         s_2 urlBuilder = new s_2();
         // The setting match.api.url, when given, stands for the service URL (the local replacement).
         urlBuilder.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
-        t_2 baseUrl = urlBuilder.a();
+        HttpUrl baseUrl = urlBuilder.a();
 
         // A base URL whose path does not end in a slash has a non-empty last segment, and it is
         // rejected here.
-        if (!"".equals(baseUrl.f.get(baseUrl.f.size() - 1))) {
+        if (!"".equals(baseUrl.pathSegments().get(baseUrl.pathSegments().size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         Gson gson = new Gson();
         GsonConverterFactory converter = GsonConverterFactory.create(gson);
         converterFactories.add(converter);
 
-        h callbackExecutor = M_2.a;
+        Executor callbackExecutor = M_2.a;
 
         Q3.a_2 platformFactories = M_2.c;
 
