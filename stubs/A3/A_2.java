@@ -13,9 +13,9 @@ public final class A_2 implements Call.Factory {
 
     public A_2(z_2 builder) {
         OkHttpClient.Builder real = new OkHttpClient.Builder()
-                .connectTimeout(builder.s, TimeUnit.MILLISECONDS)
-                .readTimeout(builder.t, TimeUnit.MILLISECONDS);
-        for (Object interceptor : builder.c) {
+                .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS);
+        for (Object interceptor : builder.interceptors) {
             real.addInterceptor((Interceptor) interceptor);
         }
         this.client = real.build();

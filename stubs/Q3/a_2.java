@@ -6,15 +6,16 @@ import java.util.concurrent.Executor;
 import retrofit2.Retrofit;
 
 /**
- * Stand-in for retrofit2.BuiltInFactories: b(executor) gives the default call adapter factories,
- * c() the default converter factories, both as a real Retrofit.Builder puts them in.
+ * Stand-in for retrofit2.BuiltInFactories: createDefaultCallAdapterFactories(executor) gives the
+ * default call adapter factories, createDefaultConverterFactories() the default converter
+ * factories, both as a real Retrofit.Builder puts them in.
  */
 public final class a_2 {
     static Retrofit.Builder defaults() {
         return new Retrofit.Builder().baseUrl("http://localhost/");
     }
 
-    public List b(Executor callbackExecutor) {
+    public List createDefaultCallAdapterFactories(Executor callbackExecutor) {
         Retrofit.Builder builder = defaults();
         if (callbackExecutor != null) {
             builder.callbackExecutor(callbackExecutor);
@@ -22,7 +23,7 @@ public final class a_2 {
         return builder.build().callAdapterFactories();
     }
 
-    public List c() {
+    public List createDefaultConverterFactories() {
         List all = defaults().build().converterFactories();
         // The first is the built-in converters, which the caller adds itself (b_2).
         return all.subList(1, all.size());

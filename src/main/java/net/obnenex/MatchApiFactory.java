@@ -34,10 +34,10 @@ public final class MatchApiFactory extends Lambda implements Function0 {
     public final Object invoke() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         z_2 clientBuilder = new z_2();
-        clientBuilder.c.add(logging);
+        clientBuilder.interceptors.add(logging);
         // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
-        clientBuilder.s = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
-        clientBuilder.t = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
         A_2 client = new A_2(clientBuilder);
 
         ArrayList callAdapterFactories = new ArrayList();
@@ -46,8 +46,8 @@ public final class MatchApiFactory extends Lambda implements Function0 {
 
         s_2 urlBuilder = new s_2();
         // The setting match.api.url, when given, stands for the service URL (the local replacement).
-        urlBuilder.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
-        HttpUrl baseUrl = urlBuilder.a();
+        urlBuilder.parse(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
+        HttpUrl baseUrl = urlBuilder.build();
 
         // A base URL whose path does not end in a slash has a non-empty last segment, and it is
         // rejected here.
@@ -58,15 +58,15 @@ public final class MatchApiFactory extends Lambda implements Function0 {
         GsonConverterFactory converter = GsonConverterFactory.create(gson);
         converterFactories.add(converter);
 
-        Executor callbackExecutor = M_2.a;
+        Executor callbackExecutor = M_2.callbackExecutor;
 
-        Q3.a_2 platformFactories = M_2.c;
+        Q3.a_2 platformFactories = M_2.builtInFactories;
 
         ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
-        List defaultCallAdapterFactories = platformFactories.b(callbackExecutor);
+        List defaultCallAdapterFactories = platformFactories.createDefaultCallAdapterFactories(callbackExecutor);
         allCallAdapterFactories.addAll(defaultCallAdapterFactories);
 
-        List defaultConverterFactories = platformFactories.c();
+        List defaultConverterFactories = platformFactories.createDefaultConverterFactories();
 
         // The list size counts the built-in converters, the added Gson converter and the platform
         // converters.
