@@ -3,86 +3,86 @@ package net.obnenex;
 import A3.A_2;
 import A3.C_2;
 import A3.s_2;
-import A3.t_2;
 import A3.z_2;
-
-import D1.h;
 
 import Q3.M_2;
 import Q3.T_2;
 
-import R1.m_2;
+import com.google.gson.Gson;
 
-import h3.Intrinsics;
-import h3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class MatchApiFactory extends Lambda implements g3.Function0 {
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class MatchApiFactory extends Lambda implements Function0 {
     public static final MatchApiFactory INSTANCE = new MatchApiFactory(0);
 
     @Override
     public final Object invoke() {
-        N3.b_2 onResponse = new N3.b_2();
-        z_2 client = new z_2();
-        client.c.add(onResponse);
-        Intrinsics.f(TimeUnit.SECONDS, "unit");
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        z_2 clientBuilder = new z_2();
+        clientBuilder.interceptors.add(logging);
         // The two timeouts are 15 and 20 seconds and apply to every call made through this client.
-        client.s = B3.c_2.b(15L);
-        client.t = B3.c_2.b(20L);
-        A_2 clientKt = new A_2(client);
+        clientBuilder.connectTimeout = Util.checkDuration("timeout", 15L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout = Util.checkDuration("timeout", 20L, TimeUnit.SECONDS);
+        A_2 client = new A_2(clientBuilder);
 
-        ArrayList networkInterceptors = new ArrayList();
+        ArrayList callAdapterFactories = new ArrayList();
 
-        List interceptors = new ArrayList();
+        List converterFactories = new ArrayList();
 
-        s_2 retro = new s_2();
+        s_2 urlBuilder = new s_2();
         // The setting match.api.url, when given, stands for the service URL (the local replacement).
-        retro.c(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
-        t_2 baseUrl = retro.a();
+        urlBuilder.parse(null, System.getProperty("match.api.url", "https://match-service.example/api/"));
+        HttpUrl baseUrl = urlBuilder.build();
 
         // A base URL whose path does not end in a slash has a non-empty last segment, and it is
         // rejected here.
-        if (!"".equals(baseUrl.f.get(baseUrl.f.size() - 1))) {
+        if (!"".equals(baseUrl.pathSegments().get(baseUrl.pathSegments().size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        m_2 gson = new m_2();
-        R3.a_2 converter = new R3.a_2(gson);
-        interceptors.add(converter);
+        Gson gson = new Gson();
+        GsonConverterFactory converter = GsonConverterFactory.create(gson);
+        converterFactories.add(converter);
 
-        h callbackExecutor = M_2.a;
+        Executor callbackExecutor = M_2.callbackExecutor;
 
-        Q3.a_2 platformFactories = M_2.c;
+        Q3.a_2 platformFactories = M_2.builtInFactories;
 
-        ArrayList allConverters = new ArrayList(networkInterceptors);
-        List factoryConverters = platformFactories.b(callbackExecutor);
-        allConverters.addAll(factoryConverters);
+        ArrayList allCallAdapterFactories = new ArrayList(callAdapterFactories);
+        List defaultCallAdapterFactories = platformFactories.createDefaultCallAdapterFactories(callbackExecutor);
+        allCallAdapterFactories.addAll(defaultCallAdapterFactories);
 
-        List callAdapters = platformFactories.c();
+        List defaultConverterFactories = platformFactories.createDefaultConverterFactories();
 
-        // The list size counts the built-in adapter, the added converter and the platform
-        // adapters.
-        int callAdaptersSize = interceptors.size() + 1 + callAdapters.size();
-        ArrayList tempCallAdaptersList = new ArrayList(callAdaptersSize);
-        Q3.b_2 tempCallAdapter;
+        // The list size counts the built-in converters, the added Gson converter and the platform
+        // converters.
+        int convertersSize = converterFactories.size() + 1 + defaultConverterFactories.size();
+        ArrayList allConverterFactories = new ArrayList(convertersSize);
         // This entry is added first, ahead of the converter and the platform entries, so it is
         // consulted before them.
-        tempCallAdapter = new Q3.b_2(0);
-        tempCallAdaptersList.add(tempCallAdapter);
-        tempCallAdaptersList.addAll(interceptors);
-        tempCallAdaptersList.addAll(callAdapters);
+        Q3.b_2 builtInConverters = new Q3.b_2(0);
+        allConverterFactories.add(builtInConverters);
+        allConverterFactories.addAll(converterFactories);
+        allConverterFactories.addAll(defaultConverterFactories);
 
-        List tempCallAdaptersListUnmutable = Collections.unmodifiableList(tempCallAdaptersList);
-        List tempConvertersListUnmutable = Collections.unmodifiableList(allConverters);
+        List converters = Collections.unmodifiableList(allConverterFactories);
+        List callAdapters = Collections.unmodifiableList(allCallAdapterFactories);
 
-        factoryConverters.size();
-
-        C_2 retrofit = new C_2(clientKt, baseUrl, tempCallAdaptersListUnmutable, tempConvertersListUnmutable);
+        C_2 retrofit = new C_2(client, baseUrl, converters, callAdapters);
 
         // Validate the service interface before creating its proxy
         Class serviceClass = MatchApi.class;

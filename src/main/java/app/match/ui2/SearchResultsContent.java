@@ -74,7 +74,6 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 				} else {
 					W.l_2 tagged = androidx.compose.ui.layout.a_2.c(W.i_2.a, "Container");
 					long color = ((b0.f) ((K.X_2) firstValue).getValue()).a;
-					float textFieldDefault = I.l0_2.a;
 					W.l_2 drawn = androidx.compose.ui.draw.a_2.c(tagged, new I.k0_2(color, (v.K_2) secondValue));
 					// Groups opened from here on are closed by the four composer.r calls after the
 					// content. Adding or removing an opening call needs a matching close in
@@ -144,7 +143,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 						// rebuilt on every pass.
 						P2.LaunchScopeAction onClick = new P2.LaunchScopeAction((v3.d_2) thirdValue, pagerState, index, 1);
 						X0_2.b(24576, 0L, 0L, composer,
-								S.f.b(composer, 1089002721, new P2.ToggleLabelContent(label, selected)),
+								S.f.b(composer, 1089002721, new app.match.ui.ToggleLabelContent(label, selected)),
 								null, onClick, null, selected, false);
 						index = nextIndex;
 					}
@@ -229,7 +228,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					}
 					g3.c_2 onValueChangeFn = (g3.c_2) onValueChange;
 					composer.r(false);
-					I.l0_2.a(text, onValueChangeFn, fillWidth, false, null, Q2.SearchFieldSlots.placeholder, null, null, null,
+					I.l0_2.a(text, onValueChangeFn, fillWidth, false, null, SearchFieldSlots.placeholder, null, null, null,
 							true, 0, 0, null, null, colors, composer, 12583344);
 					composer.R(-619722907);
 					K.R0_2 suggestions = (K.X_2) thirdValue;
@@ -253,7 +252,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 					// Rebuilt when onSelect changes or on first composition. It captures the
 					// suggestions state object, not the current list.
 					if (changePending || listContent == empty) {
-						listContent = new CapturedLambda(suggestions, 15, onSelect);
+						listContent = new CitySuggestionList(suggestions, 15, onSelect);
 						composer.d0(listContent);
 					}
 					g3.c_2 listContentFn = (g3.c_2) listContent;
