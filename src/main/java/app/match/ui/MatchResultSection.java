@@ -177,11 +177,11 @@ public class MatchResultSection extends Lambda implements Function3 {
                     // place, so a missing date leaves a leading " · ", e.g. " · 10:30 · Pune".
                     StringBuilder sb = new StringBuilder();
                     if (!StringsKt.e(savedProfile.getPerson().getDob())) {
-                        sb.append(DateTimeFormat.formatDate(savedProfile.getPerson().getDob()));
+                        sb.append(DateFormats.toDisplayDate(savedProfile.getPerson().getDob()));
                     }
                     if (!StringsKt.e(savedProfile.getPerson().getTime())) {
                         sb.append(" · ");
-                        sb.append(DateTimeFormat.formatTime(savedProfile.getPerson().getTime()));
+                        sb.append(DateFormats.toDisplayTime(savedProfile.getPerson().getTime()));
                     }
                     if (!StringsKt.e(savedProfile.getPerson().getPlace())) {
                         sb.append(" · " + savedProfile.getPerson().getPlace());
