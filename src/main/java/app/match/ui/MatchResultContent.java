@@ -364,10 +364,10 @@ public class MatchResultContent extends h3.j_2 implements g3.f {
                             // The scroll connection is recreated only when the pager state
                             // changes, so it keeps using the same two height states.
                             if (pagerChanged || connectionSlot == empty) {
-                                connectionSlot = new CollapsingHeaderConnection(pagerState, headerHeight, visibleHeaderHeight);
+                                connectionSlot = new OffsetClampNestedScroll(pagerState, headerHeight, visibleHeaderHeight);
                                 composer.d0(connectionSlot);
                             }
-                            CollapsingHeaderConnection connection = (CollapsingHeaderConnection) connectionSlot;
+                            OffsetClampNestedScroll connection = (OffsetClampNestedScroll) connectionSlot;
                             composer.r(false);
                             W.l_2 screenModifier = NestedScrollModifierKt.a(BackgroundKt.a(
                                     PaddingKt.e(companion, padding).h(SizeKt.b), MatchColors.background, c0.D_2.a),
