@@ -411,7 +411,7 @@ public class MatchResultContent extends h3.j_2 implements g3.f {
                             boolean fractionChanged = composer.c(collapseFraction);
                             Object layerSlot = composer.H();
                             if (fractionChanged || layerSlot == empty) {
-                                layerSlot = new HeaderLayerLambda(0, collapseFraction);
+                                layerSlot = new ScaleFadeLayerBlock(0, collapseFraction);
                                 composer.d0(layerSlot);
                             }
                             g3.c_2 layerBlock = (g3.c_2) layerSlot;
@@ -460,7 +460,7 @@ public class MatchResultContent extends h3.j_2 implements g3.f {
                             // The pager takes the remaining height under the header and tabs
                             // through a weight of 1.
                             p5.a(pagerState, new LayoutWeightElement(1.0F, true).h(fillWidth), null, null, 0.0F, null, null,
-                                    false, null, S.f.b(composer, -130435222, new ResultPageLambda(result, collapseFraction)),
+                                    false, null, S.f.b(composer, -130435222, new MatchPagerPage(result, collapseFraction)),
                                     composer, 0);
                             p.c_2.h(composer, false, true, false, false);
                         }
