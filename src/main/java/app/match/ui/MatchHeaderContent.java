@@ -74,7 +74,7 @@ public class MatchHeaderContent extends Lambda implements Function2 {
             // The keys passed to remember identify these slot lambdas across recompositions.
             // Changing a key makes the slot be treated as a new lambda.
             ComposableLambda navigationIcon = ComposableLambdas.remember(c, 241114354,
-                new NavigationIconContent((Function0) first));
+                new SaveableListLambda((g3.a_2) first));
             ComposableLambda actions = ComposableLambdas.remember(c, 1363668521, new MatchResultSection((String) fourth,
                 (ActionCallback) second,
                 (ActionCallback) third));
