@@ -70,7 +70,7 @@ public class MatchHeaderContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         }else {
-            ComposableLambda title = HeaderSlots.title;
+            ComposableLambda title = ResultBarSlots.title;
             // The keys passed to remember identify these slot lambdas across recompositions.
             // Changing a key makes the slot be treated as a new lambda.
             ComposableLambda navigationIcon = ComposableLambdas.remember(c, 241114354,

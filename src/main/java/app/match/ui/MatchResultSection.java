@@ -340,7 +340,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                         }
                         Function0 function04 = (Function0) objH2;
                         composer4.r(false);
-                        I.L_2.e(function04, null, false, null, null, ComposableSingletons$MatchKt.c, composer4, 196608);
+                        I.L_2.e(function04, null, false, null, null, ResultBarSlots.shareIcon, composer4, 196608);
                         composer4.R(-131404930);
                         // Same caching for the second action; the final int argument to
                         // StringSetterAction differs between the two.
@@ -352,7 +352,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                         }
                         Function0 function05 = (Function0) objH3;
                         composer4.r(false);
-                        I.L_2.e(function05, null, false, null, null, ComposableSingletons$MatchKt.d, composer4, 196608);
+                        I.L_2.e(function05, null, false, null, null, ResultBarSlots.downloadIcon, composer4, 196608);
                         break;
                     }
                 } else {

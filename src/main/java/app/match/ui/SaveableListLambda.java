@@ -34,7 +34,7 @@ public class SaveableListLambda extends h3.j_2 implements g3.e_2 {
                 if ((((Number) second).intValue() & 0xb) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    S.a_2 icon = MatchComposableSingletons.iconButtonContent;
+                    S.a_2 icon = ResultBarSlots.backIcon;
                     I.L_2.e((g3.a_2) this.delegate, null, false, null, null, icon, composer, 196608);
                 }
                 return U2.k_2.a;
