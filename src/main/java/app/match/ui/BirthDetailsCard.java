@@ -156,7 +156,7 @@ public final class BirthDetailsCard extends lang.LambdaBase implements callbacks
             androidx.compose.ui.graphics.Shape shape = shapes.ShapeFactory.rounded(8);
             layouts.InnerPadding padding = material.ButtonStyles.contentPadding;
             material.ButtonColorSet colors = material.ButtonStyles.colors(theme.MatchColors.accent, graphics.ColorPalette.textColor, session);
-            blocks.ComposableBlock buttonLabel = DateKeys.dateKey;
+            blocks.ComposableBlock buttonLabel = ProfileButtonLabels.saveLabel;
             material.Buttons.button((callbacks.Action) this.submitAction, buttonSize, false, shape, colors, null, null, null, buttonLabel, session, 805306416, 484);
             // Closes the column node that was opened for the whole card.
             steps.ComposeSteps.endNode(session, false, true, false, false);

@@ -200,7 +200,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     // outer row.
                     ComposeLayoutKt.endGroups(composer2, false, false, true, false);
                     composer2.r(false);
-                    I.L_2.h((Function0) this.$onClick, null, false, null, null, null, null, ComposableSingletons$ProfileKt.b, composer2, 805306368);
+                    I.L_2.h((Function0) this.$onClick, null, false, null, null, null, null, ProfileButtonLabels.changeLabel, composer2, 805306368);
                     ComposeLayoutKt.endGroups(composer2, false, true, false, false);
                     break;
                 } else {
