@@ -1,7 +1,5 @@
 package app.match.ui;
 
-import A0.MergedLambda;
-
 import E0.FontWeight;
 
 import I.ProgressIndicatorKt;
@@ -276,7 +274,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     Object objH = composer3.H();
                     // K.k_2.a is the empty-slot marker, meaning nothing was cached yet.
                     if (zF || objH == K.k_2.a) {
-                        objH = new MergedLambda(17, koota);
+                        objH = new KootaProgress(koota);
                         composer3.d0(objH);
                     }
                     Function0 function03 = (Function0) objH;

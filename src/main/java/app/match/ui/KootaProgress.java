@@ -1,15 +1,13 @@
-package A0;
+package app.match.ui;
 
 import com.dorrotec.match.data.model.Koota;
 
 /** A koota card's progress: its score as a share of its maximum. */
-public final class MergedLambda extends h3.j_2 implements g3.a_2 {
-    public final int kind;
+public final class KootaProgress extends h3.j_2 implements g3.a_2 {
     public final Koota koota;
 
-    public MergedLambda(int kind, Koota koota) {
+    public KootaProgress(Koota koota) {
         super(0);
-        this.kind = kind;
         this.koota = koota;
     }
 
