@@ -35,7 +35,7 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
    */
   public static final MatchScreenItemContent saveButtonContent = new MatchScreenItemContent(3, 2);
 
-  public static final MatchScreenItemContent topBarTitleContent = new MatchScreenItemContent(3, 1);
+  public static final MatchScreenItemContent moreButtonContent = new MatchScreenItemContent(3, 1);
 
   public static final MatchScreenItemContent dividerItemContent = new MatchScreenItemContent(3, 0);
 

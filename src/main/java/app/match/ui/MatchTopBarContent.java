@@ -46,7 +46,7 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
 
   public static final MatchTopBarContent matchingLabelContent = new MatchTopBarContent(2, 2);
 
-  public static final MatchTopBarContent dialogContent = new MatchTopBarContent(2, 6);
+  public static final MatchTopBarContent topBarContent = new MatchTopBarContent(2, 6);
 
   public static final MatchTopBarContent searchIconContent = new MatchTopBarContent(2, 1);
 
@@ -54,7 +54,7 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
 
   public static final MatchTopBarContent moreIconContent = new MatchTopBarContent(2, 5);
 
-  public static final MatchTopBarContent titleContent = new MatchTopBarContent(2, 4);
+  public static final MatchTopBarContent backButtonContent = new MatchTopBarContent(2, 4);
 
   public static final MatchTopBarContent shareIconContent = new MatchTopBarContent(2, 9);
 

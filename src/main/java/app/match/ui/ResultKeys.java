@@ -19,13 +19,13 @@ public abstract class ResultKeys {
         kindKey = new S.a_2(-1699924333, false, lambda1);
         MatchTopBarContent lambda2 = MatchTopBarContent.backIconContent;
         valueKey = new S.a_2(111942642, false, lambda2);
-        MatchTopBarContent lambda3 = MatchTopBarContent.titleContent;
+        MatchTopBarContent lambda3 = MatchTopBarContent.backButtonContent;
         sourceKey = new S.a_2(825571349, false, lambda3);
         MatchTopBarContent lambda4 = MatchTopBarContent.moreIconContent;
         typeKey = new S.a_2(-1553639615, false, lambda4);
-        MatchScreenItemContent lambda5 = MatchScreenItemContent.topBarTitleContent;
+        MatchScreenItemContent lambda5 = MatchScreenItemContent.moreButtonContent;
         formatKey = new S.a_2(-1318702466, false, lambda5);
-        MatchTopBarContent lambda6 = MatchTopBarContent.dialogContent;
+        MatchTopBarContent lambda6 = MatchTopBarContent.topBarContent;
         stateKey = new S.a_2(176782287, false, lambda6);
     }
 }
