@@ -93,7 +93,7 @@ public abstract class MatchHomeScreen {
         );
         ScaffoldKt.Scaffold(
                 null,
-                ResultKeys.stateKey,
+                HomeBarSlots.topBar,
                 null,
                 null,
                 null,

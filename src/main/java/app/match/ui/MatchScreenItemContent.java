@@ -78,9 +78,8 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && c.getSkipping()) {
           c.skipToGroupEnd();
         } else {
-          // Action icon button wired to FormState.topBarAction, with the icon content taken from
-          // MatchResult2.actionIcon.
-          ButtonKt.iconButton(LazyValue.UNIT_A, null, false, null, null, ResultKeys.typeKey, c, 196614);
+          // More button that does nothing when tapped, drawing HomeBarSlots.moreIcon.
+          ButtonKt.iconButton(LazyValue.UNIT_A, null, false, null, null, HomeBarSlots.moreIcon, c, 196614);
         }
         return Unit.INSTANCE;
       }

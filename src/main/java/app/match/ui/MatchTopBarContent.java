@@ -167,9 +167,8 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && c.getSkipping()) {
           c.skipToGroupEnd();
         }else {
-          // Menu icon button wired to FormState.menuAction, with the icon content taken from
-          // MatchResult2.menuIcon.
-          ButtonKt.iconButton(LazyValue.UNIT_B, null, false, null, null, ResultKeys.valueKey, c, 196614);
+          // Back button that does nothing when tapped, drawing HomeBarSlots.backIcon.
+          ButtonKt.iconButton(LazyValue.UNIT_B, null, false, null, null, HomeBarSlots.backIcon, c, 196614);
         }
         return Unit.INSTANCE;
       }
@@ -223,10 +222,10 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && c.getSkipping()) {
           c.skipToGroupEnd();
         } else {
-          // Full top app bar using the MatchResult2 title, navigation and action slots. It uses
+          // Full top app bar using the HomeBarSlots title, navigation and action slots. It uses
           // the same bar colours as MatchHeaderContent.
-          AppBars.topAppBar(ResultKeys.kindKey, null, ResultKeys.sourceKey,
-            ResultKeys.formatKey, null,
+          AppBars.topAppBar(HomeBarSlots.title, null, HomeBarSlots.backButton,
+            HomeBarSlots.moreButton, null,
             ButtonKt.topAppBarColors(MatchColors.barBackground,
               MatchColors.barContent,
               MatchColors.barContent,
