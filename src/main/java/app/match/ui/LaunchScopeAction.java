@@ -35,7 +35,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ScrollToPageAction action = new ScrollToPageAction(pagerState, index, null);
+                ScrollToPageAction action = new ScrollToPageAction(pagerState, index);
                 // Flag 3 leaves both the context and the start mode at their defaults, so the
                 // coroutine starts at once in the given scope.
                 CoroutineBuildersKt.launch(scope, null, action, 3);
@@ -43,7 +43,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
             }
 
             default: {
-                AnimateToPageAction action = new AnimateToPageAction(pagerState, index, null);
+                AnimateToPageAction action = new AnimateToPageAction(pagerState, index);
                 CoroutineBuildersKt.launch(scope, null, action, 3);
                 return Unit.INSTANCE;
             }

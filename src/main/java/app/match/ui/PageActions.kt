@@ -2,16 +2,15 @@ package app.match.ui
 
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
-/** Coroutine body of LaunchScopeAction kind 0: jumps the pager to [page]. (The continuation argument is R8's and unused.) */
-class ScrollToPageAction(private val pagerState: PagerState, private val page: Int, continuation: Continuation<*>?) :
+/** Coroutine body of LaunchScopeAction kind 0: jumps the pager to [page]. */
+class ScrollToPageAction(private val pagerState: PagerState, private val page: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pagerState.scrollToPage(page)
 }
 
 /** Coroutine body of LaunchScopeAction's other kinds: animates the pager to [page]. */
-class AnimateToPageAction(private val pagerState: PagerState, private val page: Int, continuation: Continuation<*>?) :
+class AnimateToPageAction(private val pagerState: PagerState, private val page: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(page)
 }
