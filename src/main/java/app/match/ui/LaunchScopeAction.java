@@ -21,21 +21,21 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
     public final int kind;
     public final ContextScope scope;
     public final PagerState pagerState;
-    public final int index;
+    public final int page;
 
-    public LaunchScopeAction(ContextScope contextScope, PagerState pagerState, int i, int i2) {
+    public LaunchScopeAction(ContextScope contextScope, PagerState pagerState, int page, int kind) {
         super(0);
-        kind = i2;
+        this.kind = kind;
         scope = contextScope;
         this.pagerState = pagerState;
-        index = i;
+        this.page = page;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ScrollToPageAction action = new ScrollToPageAction(pagerState, index);
+                ScrollToPageAction action = new ScrollToPageAction(pagerState, page);
                 // Flag 3 leaves both the context and the start mode at their defaults, so the
                 // coroutine starts at once in the given scope.
                 CoroutineBuildersKt.launch(scope, null, action, 3);
@@ -43,7 +43,7 @@ public final class LaunchScopeAction extends Lambda implements Function0 {
             }
 
             default: {
-                AnimateToPageAction action = new AnimateToPageAction(pagerState, index);
+                AnimateToPageAction action = new AnimateToPageAction(pagerState, page);
                 CoroutineBuildersKt.launch(scope, null, action, 3);
                 return Unit.INSTANCE;
             }
