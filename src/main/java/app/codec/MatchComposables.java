@@ -6,16 +6,16 @@ import app.match.FormState;
 import app.match.MatchViewModel;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
-import app.match.ui.KootaCardContent;
-import app.match.ui.LabelValueRecompose;
+import app.match.ui.FieldRenderer;
+import app.match.ui.MatchResultComposableLambda;
+import app.match.ui.MatchResultContent;
+import app.match.ui.MatchResultRenderer;
+import app.match.ui.MatchResultSection;
 import app.match.ui.MatchRowContent;
 import app.match.ui.MatchRowRecompose;
-import app.match.ui.ProgressLayerBlock;
-import app.match.ui.ResultCardContent;
-import app.match.ui.ResultCardRecompose;
-import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
-import app.match.ui.StyledTextRecompose;
+import app.match.ui.ScaleFadeLayerBlock;
+import app.match.ui.SectionLambda;
 import app.navigation.NavigateBackAction;
 import theme.MatchColors;
 
@@ -269,7 +269,7 @@ public abstract class MatchComposables {
             // Layer blocks are recreated only when progress changes or nothing was remembered yet;
             // 1 and 2 select the details or compact layer.
             if (progressChanged || detailsLayer == empty) {
-                detailsLayer = new ProgressLayerBlock(1, progress);
+                detailsLayer = new ScaleFadeLayerBlock(1, progress);
                 composer.d0(detailsLayer);
             }
             g3.c_2 detailsLayerBlock = (g3.c_2) detailsLayer;
@@ -344,7 +344,7 @@ public abstract class MatchComposables {
             boolean compactProgressChanged = progressBits == 32;
             Object compactLayer = composer.H();
             if (compactProgressChanged || compactLayer == empty) {
-                compactLayer = new ProgressLayerBlock(2, progress);
+                compactLayer = new ScaleFadeLayerBlock(2, progress);
                 composer.d0(compactLayer);
             }
             g3.c_2 compactLayerBlock = (g3.c_2) compactLayer;
@@ -391,7 +391,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultSummaryRecompose(result, progress, changed);
+            scope.d = new MatchResultRenderer(result, progress, changed);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(text, modifier, highlight, centered, color, changed, defaults);
+            scope.d = new FieldRenderer(text, modifier, highlight, centered, color, changed, defaults);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(changed, 1, title, text);
+            scope.d = new SectionLambda(changed, 1, title, text);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class MatchComposables {
         if ((dirty & 0x2db) != 146 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, 1476030418, new KootaCardContent(koota, firstValue, secondValue)), composer, 196614);
+                    S.f.b(composer, 1476030418, new MatchResultSection(koota, firstValue, secondValue)), composer, 196614);
         } else {
             composer.M();
         }
@@ -579,7 +579,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(changed, 0, label, value);
+            scope.d = new SectionLambda(changed, 0, label, value);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class MatchComposables {
         if ((dirty & 0xb6db) != 9362 || !composer.z()) {
             I.F0_2.b(null, S.f.b(composer, -829664904, new ResultTopBar(onBack, title, primaryAction, secondaryAction)),
                     null, null, null, 0, 0L, 0L, null,
-                    S.f.b(composer, -1381054269, new ResultCardContent(result, 1)), composer, 805306416);
+                    S.f.b(composer, -1381054269, new MatchResultContent(result, 1)), composer, 805306416);
         } else {
             composer.M();
         }
@@ -749,13 +749,13 @@ public abstract class MatchComposables {
         if ((dirty & 0xb) != 2 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, -1608750176, new ResultCardContent(result, 0)), composer, 196614);
+                    S.f.b(composer, -1608750176, new MatchResultContent(result, 0)), composer, 196614);
         } else {
             composer.M();
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultCardRecompose(result, changed, 0);
+            scope.d = new MatchResultComposableLambda(result, changed, 0);
         }
     }
 
@@ -773,13 +773,13 @@ public abstract class MatchComposables {
         if ((dirty & 0xb) != 2 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, 1897686959, new ResultCardContent(result, 2)), composer, 196614);
+                    S.f.b(composer, 1897686959, new MatchResultContent(result, 2)), composer, 196614);
         } else {
             composer.M();
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultCardRecompose(result, changed, 1);
+            scope.d = new MatchResultComposableLambda(result, changed, 1);
         }
     }
 }
