@@ -74,9 +74,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final MatchActions onAction;
     public final State alertState;
 
-    public HomeScreenContent(int i, PagerState pagerState, ContextScope contextScope, HistoryViewModel historyViewModel, MatchViewModel matchViewModel, MatchActions matchActions, State stateFlow) {
+    public HomeScreenContent(int page, PagerState pagerState, ContextScope contextScope, HistoryViewModel historyViewModel, MatchViewModel matchViewModel, MatchActions matchActions, State stateFlow) {
         super(3);
-        page = i;
+        this.page = page;
         this.pagerState = pagerState;
         scope = contextScope;
         viewModel = historyViewModel;

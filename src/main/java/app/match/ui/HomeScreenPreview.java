@@ -25,9 +25,9 @@ public final class HomeScreenPreview extends Lambda implements Function2 {
     public final MatchViewModel uiState;
     public final MatchActions onAction;
 
-    public HomeScreenPreview(MatchViewModel matchViewModel, MatchActions matchActions, int i, int i2) {
+    public HomeScreenPreview(MatchViewModel matchViewModel, MatchActions matchActions, int changed, int kind) {
         super(2);
-        kind = i2;
+        this.kind = kind;
         uiState = matchViewModel;
         onAction = matchActions;
     }

@@ -26,9 +26,9 @@ import androidx.compose.foundation.layout.RowScope;
 public final class MatchButtonContent extends Lambda implements Function3 {
     public final boolean loading;
 
-    public MatchButtonContent(boolean z) {
+    public MatchButtonContent(boolean loading) {
         super(3);
-        this.loading = z;
+        this.loading = loading;
     }
 
     @Override // g3.Function3

@@ -51,10 +51,10 @@ import core.Unit;
 public class MatchPagerPage extends Lambda implements Function4 {
   public final MatchResult result;
   public final float expansion;
-  public MatchPagerPage(MatchResult matchResult, float f) {
+  public MatchPagerPage(MatchResult matchResult, float expansion) {
     super(4);
     result = matchResult;
-    expansion = f;
+    this.expansion = expansion;
   }
   @Override
   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {

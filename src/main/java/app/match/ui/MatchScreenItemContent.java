@@ -47,9 +47,9 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
    * The arity is passed to Lambda. The shared instances use 3, matching invoke's scope, composer
    * and flags.
    */
-  public MatchScreenItemContent(int arity, int i) {
+  public MatchScreenItemContent(int arity, int kind) {
     super(arity);
-    kind = i;
+    this.kind = kind;
   }
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {

@@ -66,9 +66,9 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
    * The arity is passed to Lambda. Every shared instance here uses 2, matching invoke's two
    * arguments.
    */
-  public MatchTopBarContent(int arity, int i) {
+  public MatchTopBarContent(int arity, int kind) {
     super(arity);
-    kind = i;
+    this.kind = kind;
   }
   @Override
   public final Object invoke(Object p0, Object p1) {

@@ -23,12 +23,12 @@ public final class SizedTextPreview extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public SizedTextPreview(String str, float f, Modifier modifier, int i) {
+    public SizedTextPreview(String text, float weight, Modifier modifier, int flags) {
         super(2);
-        text = str;
-        weight = f;
+        this.text = text;
+        this.weight = weight;
         this.modifier = modifier;
-        flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class StartupLoadEffect extends SuspendLambda implements Function2 
     public final int stage;
     public final HistoryViewModel viewModel;
 
-    public StartupLoadEffect(int i, HistoryViewModel historyViewModel, Continuation continuation) {
+    public StartupLoadEffect(int stage, HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
-        stage = i;
+        this.stage = stage;
         viewModel = historyViewModel;
     }
 

@@ -26,11 +26,11 @@ public final class TitleText extends Lambda implements Function2 {
     public final int index;
     public final String text;
 
-    public TitleText(int i, int i2, String str) {
+    public TitleText(int selectedIndex, int index, String text) {
         super(2);
-        selectedIndex = i;
-        index = i2;
-        text = str;
+        this.selectedIndex = selectedIndex;
+        this.index = index;
+        this.text = text;
     }
 
     @Override
