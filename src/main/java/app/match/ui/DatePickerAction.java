@@ -10,7 +10,7 @@ public final class DatePickerAction extends lang.LambdaBase implements callbacks
     public final int kind;
     public final Context context;
     public final Person person;
-    public final Object callback;
+    public final callbacks.ActionCallback callback;
 
     public DatePickerAction(Context context, Person person, callbacks.ActionCallback callback, int kind) {
         super(0);
@@ -32,7 +32,7 @@ public final class DatePickerAction extends lang.LambdaBase implements callbacks
                 if (text.StringUtilsKt.isBlank(dob)) {
                     dob = "1995-01-01";
                 }
-                Pickers.pickDate(this.context, dob, new PersonFieldUpdater((callbacks.ActionCallback) this.callback, person, 1));
+                Pickers.pickDate(this.context, dob, new PersonFieldUpdater(this.callback, person, 1));
                 return core.NoResult.instance;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class DatePickerAction extends lang.LambdaBase implements callbacks
                 if (text.StringUtilsKt.isBlank(dob)) {
                     dob = "1995-01-01";
                 }
-                Pickers.pickDate(this.context, dob, new PersonFieldUpdater((callbacks.ActionCallback) this.callback, person, 2));
+                Pickers.pickDate(this.context, dob, new PersonFieldUpdater(this.callback, person, 2));
                 return core.NoResult.instance;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class DatePickerAction extends lang.LambdaBase implements callbacks
                 if (text.StringUtilsKt.isBlank(time)) {
                     time = "06:00";
                 }
-                Pickers.pickTime(this.context, time, new PersonFieldUpdater((callbacks.ActionCallback) this.callback, person, 3));
+                Pickers.pickTime(this.context, time, new PersonFieldUpdater(this.callback, person, 3));
                 return core.NoResult.instance;
             }
             default: {
@@ -60,7 +60,7 @@ public final class DatePickerAction extends lang.LambdaBase implements callbacks
                 if (text.StringUtilsKt.isBlank(time)) {
                     time = "06:00";
                 }
-                Pickers.pickTime(this.context, time, new PersonFieldUpdater((callbacks.ActionCallback) this.callback, person, 4));
+                Pickers.pickTime(this.context, time, new PersonFieldUpdater(this.callback, person, 4));
                 return core.NoResult.instance;
             }
         }
