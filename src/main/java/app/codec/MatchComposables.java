@@ -6,7 +6,6 @@ import app.match.FormState;
 import app.match.MatchViewModel;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
-import app.match.ui.FieldRenderer;
 import app.match.ui.MatchResultComposableLambda;
 import app.match.ui.MatchResultContent;
 import app.match.ui.MatchResultRenderer;
@@ -16,6 +15,7 @@ import app.match.ui.MatchRowRecompose;
 import app.match.ui.ResultTopBar;
 import app.match.ui.ScaleFadeLayerBlock;
 import app.match.ui.SectionLambda;
+import app.match.ui.StyledTextRecompose;
 import app.navigation.NavigateBackAction;
 import theme.MatchColors;
 
@@ -483,7 +483,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRenderer(text, modifier, highlight, centered, color, changed, defaults);
+            scope.d = new StyledTextRecompose(text, modifier, highlight, centered, color, changed, defaults);
         }
     }
 
