@@ -6,15 +6,15 @@ import app.match.FormState;
 import app.match.MatchViewModel;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
-import app.match.ui.MatchResultComposableLambda;
+import app.match.ui.LabelValueRecompose;
 import app.match.ui.MatchResultContent;
-import app.match.ui.MatchResultRenderer;
 import app.match.ui.MatchResultSection;
 import app.match.ui.MatchRowContent;
 import app.match.ui.MatchRowRecompose;
+import app.match.ui.ProgressLayerBlock;
+import app.match.ui.ResultCardRecompose;
+import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
-import app.match.ui.ScaleFadeLayerBlock;
-import app.match.ui.SectionLambda;
 import app.match.ui.StyledTextRecompose;
 import app.navigation.NavigateBackAction;
 import theme.MatchColors;
@@ -269,7 +269,7 @@ public abstract class MatchComposables {
             // Layer blocks are recreated only when progress changes or nothing was remembered yet;
             // 1 and 2 select the details or compact layer.
             if (progressChanged || detailsLayer == empty) {
-                detailsLayer = new ScaleFadeLayerBlock(1, progress);
+                detailsLayer = new ProgressLayerBlock(1, progress);
                 composer.d0(detailsLayer);
             }
             g3.c_2 detailsLayerBlock = (g3.c_2) detailsLayer;
@@ -344,7 +344,7 @@ public abstract class MatchComposables {
             boolean compactProgressChanged = progressBits == 32;
             Object compactLayer = composer.H();
             if (compactProgressChanged || compactLayer == empty) {
-                compactLayer = new ScaleFadeLayerBlock(2, progress);
+                compactLayer = new ProgressLayerBlock(2, progress);
                 composer.d0(compactLayer);
             }
             g3.c_2 compactLayerBlock = (g3.c_2) compactLayer;
@@ -391,7 +391,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchResultRenderer(result, progress, changed);
+            scope.d = new ResultSummaryRecompose(result, progress, changed);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(changed, 1, title, text);
+            scope.d = new LabelValueRecompose(changed, 1, title, text);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(changed, 0, label, value);
+            scope.d = new LabelValueRecompose(changed, 0, label, value);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchResultComposableLambda(result, changed, 0);
+            scope.d = new ResultCardRecompose(result, changed, 0);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MatchResultComposableLambda(result, changed, 1);
+            scope.d = new ResultCardRecompose(result, changed, 1);
         }
     }
 }

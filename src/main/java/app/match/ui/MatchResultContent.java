@@ -411,7 +411,7 @@ public class MatchResultContent extends h3.j_2 implements g3.f {
                             boolean fractionChanged = composer.c(collapseFraction);
                             Object layerSlot = composer.H();
                             if (fractionChanged || layerSlot == empty) {
-                                layerSlot = new ScaleFadeLayerBlock(0, collapseFraction);
+                                layerSlot = new ProgressLayerBlock(0, collapseFraction);
                                 composer.d0(layerSlot);
                             }
                             g3.c_2 layerBlock = (g3.c_2) layerSlot;

@@ -12,11 +12,11 @@ import lang.Lambda;
 import core.Unit;
 
 /** Graphics-layer block whose alpha follows the given progress; {@code kind} picks the curve. */
-public class ScaleFadeLayerBlock extends Lambda implements ActionCallback {
+public class ProgressLayerBlock extends Lambda implements ActionCallback {
   public final int kind;
   public final float progress;
 
-  public ScaleFadeLayerBlock(int kind, float progress) {
+  public ProgressLayerBlock(int kind, float progress) {
     super(1);
     this.kind = kind;
     this.progress = progress;

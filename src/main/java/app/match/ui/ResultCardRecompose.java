@@ -5,14 +5,14 @@ import com.dorrotec.match.data.model.MatchResult;
 import app.codec.MatchComposables;
 
 // Restart lambda that runs one of the match result cards again with the caller's change flags.
-public class MatchResultComposableLambda extends h3.j_2 implements g3.e_2 {
+public class ResultCardRecompose extends h3.j_2 implements g3.e_2 {
     public final int mode;
 
     public final MatchResult result;
 
     public final int changed;
 
-    public MatchResultComposableLambda(MatchResult result, int changed, int mode) {
+    public ResultCardRecompose(MatchResult result, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.result = result;

@@ -8,12 +8,12 @@ import app.codec.MatchComposables;
  * Holds the card arguments so the two-argument call can draw AnimatedResultCard later with the
  * same result and scale.
  */
-public class MatchResultRenderer extends h3.j_2 implements g3.e_2 {
+public class ResultSummaryRecompose extends h3.j_2 implements g3.e_2 {
     public final MatchResult result;
     public final float scale;
     public final int flags;
 
-    public MatchResultRenderer(MatchResult result, float scale, int flags) {
+    public ResultSummaryRecompose(MatchResult result, float scale, int flags) {
         super(2);
         this.result = result;
         this.scale = scale;

@@ -10,17 +10,17 @@ import runtime.Composer;
 import runtime.Updater;
 
 /**
- * One restart lambda shared by two composables; $collision picks which one to re-run with the
+ * One restart lambda shared by two composables; kind picks which one to re-run with the
  * captured title and subtitle.
  */
-public class SectionLambda extends Lambda implements Function2 {
-    public final int $collision;
+public class LabelValueRecompose extends Lambda implements Function2 {
+    public final int kind;
 
-    public SectionLambda(int i, int i4, String str, String str2) {
+    public LabelValueRecompose(int changed, int kind, String title, String text) {
         super(2);
-        this.$collision = i4;
-        this.$title = str;
-        this.$subtitle = str2;
+        this.kind = kind;
+        this.$title = title;
+        this.$subtitle = text;
     }
 
     public final String $subtitle;
@@ -28,7 +28,7 @@ public class SectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$collision;
+        int i = this.kind;
         // 0 re-runs DetailLine and any other value re-runs SectionHeader, so a new case must not
         // reuse 0.
         switch (i) {
