@@ -16,15 +16,15 @@ import runtime.Updater;
 public class LabelValueRecompose extends Lambda implements Function2 {
     public final int kind;
 
-    public LabelValueRecompose(int changed, int kind, String title, String text) {
+    public LabelValueRecompose(int changed, int kind, String title, String subtitle) {
         super(2);
         this.kind = kind;
-        this.$title = title;
-        this.$subtitle = text;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
-    public final String $subtitle;
-    public final String $title;
+    public final String subtitle;
+    public final String title;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,12 +37,12 @@ public class LabelValueRecompose extends Lambda implements Function2 {
                 // Flags are fixed at 7 instead of carried from the caller, so every restart marks
                 // both strings as changed.
                 int changedFlags = Updater.updateChangedFlags(7);
-                MatchComposables.DetailLine($title, $subtitle, (Composer) obj, changedFlags);
+                MatchComposables.DetailLine(title, subtitle, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int changedFlags2 = Updater.updateChangedFlags(7);
-                MatchComposables.SectionHeader($title, $subtitle, (Composer) obj, changedFlags2);
+                MatchComposables.SectionHeader(title, subtitle, (Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
