@@ -1,12 +1,12 @@
 package app.match.ui;
 
-/** ScreenshotCardLambda (the match row's card content) under the name MatchComposables calls it (MatchRowContent); hands on to it. */
+/** The match row's card content as MatchComposables hands it to S.f.b, which takes an h3.j_2: hands on to CaptionValueCard. */
 public final class MatchRowContent extends h3.j_2 implements g3.f {
-    private final ScreenshotCardLambda body;
+    private final CaptionValueCard body;
 
     public MatchRowContent(String label, boolean emphasize, boolean highlight, String value) {
         super(3);
-        body = new ScreenshotCardLambda(label, emphasize, highlight, value);
+        body = new CaptionValueCard(label, emphasize, highlight, value);
     }
 
     @Override

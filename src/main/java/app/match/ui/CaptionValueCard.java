@@ -54,18 +54,18 @@ import ui.ModifierCompanion;
  * Card content showing an upper-cased caption above a value; highlighted recolours the value and
  * large raises its size from 13sp to 16sp.
  */
-public final class ScreenshotCardLambda extends Lambda implements Function3 {
+public final class CaptionValueCard extends Lambda implements Function3 {
     public final String text;
     public final boolean highlighted;
     public final boolean large;
     public final String value;
 
-    public ScreenshotCardLambda(String str, boolean z3, boolean z4, String str2) {
+    public CaptionValueCard(String text, boolean highlighted, boolean large, String value) {
         super(3);
-        this.text = str;
-        this.highlighted = z3;
-        this.large = z4;
-        this.value = str2;
+        this.text = text;
+        this.highlighted = highlighted;
+        this.large = large;
+        this.value = value;
     }
 
     @Override
