@@ -16,23 +16,23 @@ import ui.Modifier;
  * scope is invalidated.
  */
 public class EditFieldLambda extends Lambda implements Function2 {
-    public final boolean enabled;
+    public final boolean highlight;
     public final String label;
     public final Modifier modifier;
-    public final boolean readOnly;
+    public final boolean emphasize;
     public final int changedFlags;
     public final int defaultFlags;
     public final String value;
 
-    public EditFieldLambda(String str, String str2, Modifier modifier, boolean z3, boolean z4, int i, int i4) {
+    public EditFieldLambda(String label, String value, Modifier modifier, boolean highlight, boolean emphasize, int changedFlags, int defaultFlags) {
         super(2);
-        this.label = str;
-        this.value = str2;
+        this.label = label;
+        this.value = value;
         this.modifier = modifier;
-        this.enabled = z3;
-        this.readOnly = z4;
-        this.changedFlags = i;
-        this.defaultFlags = i4;
+        this.highlight = highlight;
+        this.emphasize = emphasize;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class EditFieldLambda extends Lambda implements Function2 {
         // Bit 0 forces a recomposition of MatchRow; defaultFlags is passed unchanged so omitted
         // parameters keep their defaults.
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        MatchComposables.MatchRow(this.label, this.value, this.modifier, this.enabled, this.readOnly, (Composer) obj, changedFlags, this.defaultFlags);
+        MatchComposables.MatchRow(this.label, this.value, this.modifier, this.highlight, this.emphasize, (Composer) obj, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
