@@ -26,7 +26,7 @@ public final class FieldEditorLambda extends Lambda implements Function2 {
     public final Function0 onValueChange;
     public final int changedFlags;
 
-    public FieldEditorLambda(String name, String dob, String time, boolean dobConfident, long color, Modifier modifier, Function0 onValueChange, int i) {
+    public FieldEditorLambda(String name, String dob, String time, boolean dobConfident, long color, Modifier modifier, Function0 onValueChange, int changedFlags) {
         super(2);
         this.name = name;
         this.dob = dob;
@@ -35,7 +35,7 @@ public final class FieldEditorLambda extends Lambda implements Function2 {
         this.color = color;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
