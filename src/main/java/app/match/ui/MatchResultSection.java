@@ -62,11 +62,11 @@ public class MatchResultSection extends Lambda implements Function3 {
      * Body 0: a card row for a saved profile; $onClick is the button action and $payload the
      * SavedProfile.
      */
-    public MatchResultSection(String str, Function0 function0, SavedProfile savedProfile) {
+    public MatchResultSection(String label, Function0 onClick, SavedProfile savedProfile) {
         super(3);
         this.classId = 0;
-        this.$onClick = function0;
-        this.$personLabel = str;
+        this.$onClick = onClick;
+        this.$personLabel = label;
         this.$payload = savedProfile;
     }
 
@@ -74,22 +74,22 @@ public class MatchResultSection extends Lambda implements Function3 {
      * Body 1: a koota detail card; $onClick holds the Koota, not a callback, and $payload is the
      * second person's label.
      */
-    public MatchResultSection(Koota koota, String str, String str2) {
+    public MatchResultSection(Koota koota, String label, String secondLabel) {
         super(3);
         this.classId = 1;
         this.$onClick = koota;
-        this.$personLabel = str;
-        this.$payload = str2;
+        this.$personLabel = label;
+        this.$payload = secondLabel;
     }
 
     /**
      * Body 2: two top-bar actions; $personLabel is the string passed to both, $onClick and
      * $payload are the two callbacks.
      */
-    public MatchResultSection(String str, g3.c_2 onFirst, g3.c_2 onSecond) {
+    public MatchResultSection(String label, g3.c_2 onFirst, g3.c_2 onSecond) {
         super(3);
         this.classId = 2;
-        this.$personLabel = str;
+        this.$personLabel = label;
         this.$onClick = (Lambda) onFirst;
         this.$payload = (Lambda) onSecond;
     }
