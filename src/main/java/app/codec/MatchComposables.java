@@ -6,12 +6,12 @@ import app.match.FormState;
 import app.match.MatchViewModel;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
-import app.match.ui.KootaCardContent;
 import app.match.ui.LabelValueRecompose;
+import app.match.ui.MatchResultContent;
+import app.match.ui.MatchResultSection;
 import app.match.ui.MatchRowContent;
 import app.match.ui.MatchRowRecompose;
 import app.match.ui.ProgressLayerBlock;
-import app.match.ui.ResultCardContent;
 import app.match.ui.ResultCardRecompose;
 import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
@@ -530,7 +530,7 @@ public abstract class MatchComposables {
         if ((dirty & 0x2db) != 146 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, 1476030418, new KootaCardContent(koota, firstValue, secondValue)), composer, 196614);
+                    S.f.b(composer, 1476030418, new MatchResultSection(koota, firstValue, secondValue)), composer, 196614);
         } else {
             composer.M();
         }
@@ -709,7 +709,7 @@ public abstract class MatchComposables {
         if ((dirty & 0xb6db) != 9362 || !composer.z()) {
             I.F0_2.b(null, S.f.b(composer, -829664904, new ResultTopBar(onBack, title, primaryAction, secondaryAction)),
                     null, null, null, 0, 0L, 0L, null,
-                    S.f.b(composer, -1381054269, new ResultCardContent(result, 1)), composer, 805306416);
+                    S.f.b(composer, -1381054269, new MatchResultContent(result, 1)), composer, 805306416);
         } else {
             composer.M();
         }
@@ -749,7 +749,7 @@ public abstract class MatchComposables {
         if ((dirty & 0xb) != 2 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, -1608750176, new ResultCardContent(result, 0)), composer, 196614);
+                    S.f.b(composer, -1608750176, new MatchResultContent(result, 0)), composer, 196614);
         } else {
             composer.M();
         }
@@ -773,7 +773,7 @@ public abstract class MatchComposables {
         if ((dirty & 0xb) != 2 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, 1897686959, new ResultCardContent(result, 2)), composer, 196614);
+                    S.f.b(composer, 1897686959, new MatchResultContent(result, 2)), composer, 196614);
         } else {
             composer.M();
         }

@@ -1,7 +1,5 @@
 package app.match.ui;
 
-import A0.MergedLambda;
-
 import E0.FontWeight;
 
 import I.ProgressIndicatorKt;
@@ -64,11 +62,11 @@ public class MatchResultSection extends Lambda implements Function3 {
      * Body 0: a card row for a saved profile; $onClick is the button action and $payload the
      * SavedProfile.
      */
-    public MatchResultSection(String str, Function0 function0, SavedProfile savedProfile) {
+    public MatchResultSection(String label, Function0 onClick, SavedProfile savedProfile) {
         super(3);
         this.classId = 0;
-        this.$onClick = function0;
-        this.$personLabel = str;
+        this.$onClick = onClick;
+        this.$personLabel = label;
         this.$payload = savedProfile;
     }
 
@@ -76,22 +74,22 @@ public class MatchResultSection extends Lambda implements Function3 {
      * Body 1: a koota detail card; $onClick holds the Koota, not a callback, and $payload is the
      * second person's label.
      */
-    public MatchResultSection(Koota koota, String str, String str2) {
+    public MatchResultSection(Koota koota, String label, String secondLabel) {
         super(3);
         this.classId = 1;
         this.$onClick = koota;
-        this.$personLabel = str;
-        this.$payload = str2;
+        this.$personLabel = label;
+        this.$payload = secondLabel;
     }
 
     /**
      * Body 2: two top-bar actions; $personLabel is the string passed to both, $onClick and
      * $payload are the two callbacks.
      */
-    public MatchResultSection(String str, g3.c_2 onFirst, g3.c_2 onSecond) {
+    public MatchResultSection(String label, g3.c_2 onFirst, g3.c_2 onSecond) {
         super(3);
         this.classId = 2;
-        this.$personLabel = str;
+        this.$personLabel = label;
         this.$onClick = (Lambda) onFirst;
         this.$payload = (Lambda) onSecond;
     }
@@ -177,11 +175,11 @@ public class MatchResultSection extends Lambda implements Function3 {
                     // place, so a missing date leaves a leading " · ", e.g. " · 10:30 · Pune".
                     StringBuilder sb = new StringBuilder();
                     if (!StringsKt.e(savedProfile.getPerson().getDob())) {
-                        sb.append(DateTimeFormat.formatDate(savedProfile.getPerson().getDob()));
+                        sb.append(DateFormats.toDisplayDate(savedProfile.getPerson().getDob()));
                     }
                     if (!StringsKt.e(savedProfile.getPerson().getTime())) {
                         sb.append(" · ");
-                        sb.append(DateTimeFormat.formatTime(savedProfile.getPerson().getTime()));
+                        sb.append(DateFormats.toDisplayTime(savedProfile.getPerson().getTime()));
                     }
                     if (!StringsKt.e(savedProfile.getPerson().getPlace())) {
                         sb.append(" · " + savedProfile.getPerson().getPlace());
@@ -200,7 +198,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     // outer row.
                     ComposeLayoutKt.endGroups(composer2, false, false, true, false);
                     composer2.r(false);
-                    I.L_2.h((Function0) this.$onClick, null, false, null, null, null, null, ComposableSingletons$ProfileKt.b, composer2, 805306368);
+                    I.L_2.h((Function0) this.$onClick, null, false, null, null, null, null, ProfileButtonLabels.changeLabel, composer2, 805306368);
                     ComposeLayoutKt.endGroups(composer2, false, true, false, false);
                     break;
                 } else {
@@ -276,7 +274,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     Object objH = composer3.H();
                     // K.k_2.a is the empty-slot marker, meaning nothing was cached yet.
                     if (zF || objH == K.k_2.a) {
-                        objH = new MergedLambda(17, koota);
+                        objH = new KootaProgress(koota);
                         composer3.d0(objH);
                     }
                     Function0 function03 = (Function0) objH;
@@ -340,7 +338,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                         }
                         Function0 function04 = (Function0) objH2;
                         composer4.r(false);
-                        I.L_2.e(function04, null, false, null, null, ComposableSingletons$MatchKt.c, composer4, 196608);
+                        I.L_2.e(function04, null, false, null, null, ResultBarSlots.shareIcon, composer4, 196608);
                         composer4.R(-131404930);
                         // Same caching for the second action; the final int argument to
                         // StringSetterAction differs between the two.
@@ -352,7 +350,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                         }
                         Function0 function05 = (Function0) objH3;
                         composer4.r(false);
-                        I.L_2.e(function05, null, false, null, null, ComposableSingletons$MatchKt.d, composer4, 196608);
+                        I.L_2.e(function05, null, false, null, null, ResultBarSlots.downloadIcon, composer4, 196608);
                         break;
                     }
                 } else {

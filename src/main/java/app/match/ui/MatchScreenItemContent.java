@@ -35,7 +35,7 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
    */
   public static final MatchScreenItemContent saveButtonContent = new MatchScreenItemContent(3, 2);
 
-  public static final MatchScreenItemContent topBarTitleContent = new MatchScreenItemContent(3, 1);
+  public static final MatchScreenItemContent moreButtonContent = new MatchScreenItemContent(3, 1);
 
   public static final MatchScreenItemContent dividerItemContent = new MatchScreenItemContent(3, 0);
 
@@ -47,9 +47,9 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
    * The arity is passed to Lambda. The shared instances use 3, matching invoke's scope, composer
    * and flags.
    */
-  public MatchScreenItemContent(int arity, int i) {
+  public MatchScreenItemContent(int arity, int kind) {
     super(arity);
-    kind = i;
+    this.kind = kind;
   }
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
@@ -78,9 +78,8 @@ public final class MatchScreenItemContent extends Lambda implements Function3 {
         if ((i & 0x51) == 16 && c.getSkipping()) {
           c.skipToGroupEnd();
         } else {
-          // Action icon button wired to FormState.topBarAction, with the icon content taken from
-          // MatchResult2.actionIcon.
-          ButtonKt.iconButton(LazyValue.UNIT_A, null, false, null, null, ResultKeys.typeKey, c, 196614);
+          // More button that does nothing when tapped, drawing HomeBarSlots.moreIcon.
+          ButtonKt.iconButton(LazyValue.UNIT_A, null, false, null, null, HomeBarSlots.moreIcon, c, 196614);
         }
         return Unit.INSTANCE;
       }

@@ -46,7 +46,7 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
 
   public static final MatchTopBarContent matchingLabelContent = new MatchTopBarContent(2, 2);
 
-  public static final MatchTopBarContent dialogContent = new MatchTopBarContent(2, 6);
+  public static final MatchTopBarContent topBarContent = new MatchTopBarContent(2, 6);
 
   public static final MatchTopBarContent searchIconContent = new MatchTopBarContent(2, 1);
 
@@ -54,7 +54,7 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
 
   public static final MatchTopBarContent moreIconContent = new MatchTopBarContent(2, 5);
 
-  public static final MatchTopBarContent titleContent = new MatchTopBarContent(2, 4);
+  public static final MatchTopBarContent backButtonContent = new MatchTopBarContent(2, 4);
 
   public static final MatchTopBarContent shareIconContent = new MatchTopBarContent(2, 9);
 
@@ -66,9 +66,9 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
    * The arity is passed to Lambda. Every shared instance here uses 2, matching invoke's two
    * arguments.
    */
-  public MatchTopBarContent(int arity, int i) {
+  public MatchTopBarContent(int arity, int kind) {
     super(arity);
-    kind = i;
+    this.kind = kind;
   }
   @Override
   public final Object invoke(Object p0, Object p1) {
@@ -167,9 +167,8 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && c.getSkipping()) {
           c.skipToGroupEnd();
         }else {
-          // Menu icon button wired to FormState.menuAction, with the icon content taken from
-          // MatchResult2.menuIcon.
-          ButtonKt.iconButton(LazyValue.UNIT_B, null, false, null, null, ResultKeys.valueKey, c, 196614);
+          // Back button that does nothing when tapped, drawing HomeBarSlots.backIcon.
+          ButtonKt.iconButton(LazyValue.UNIT_B, null, false, null, null, HomeBarSlots.backIcon, c, 196614);
         }
         return Unit.INSTANCE;
       }
@@ -223,10 +222,10 @@ public final class MatchTopBarContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && c.getSkipping()) {
           c.skipToGroupEnd();
         } else {
-          // Full top app bar using the MatchResult2 title, navigation and action slots. It uses
+          // Full top app bar using the HomeBarSlots title, navigation and action slots. It uses
           // the same bar colours as MatchHeaderContent.
-          AppBars.topAppBar(ResultKeys.kindKey, null, ResultKeys.sourceKey,
-            ResultKeys.formatKey, null,
+          AppBars.topAppBar(HomeBarSlots.title, null, HomeBarSlots.backButton,
+            HomeBarSlots.moreButton, null,
             ButtonKt.topAppBarColors(MatchColors.barBackground,
               MatchColors.barContent,
               MatchColors.barContent,
