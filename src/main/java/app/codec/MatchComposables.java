@@ -4,15 +4,20 @@ import android.content.Context;
 
 import app.match.FormState;
 import app.match.MatchViewModel;
+import app.match.ui.ChartDetailsRecompose;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
 import app.match.ui.LabelValueRecompose;
+import app.match.ui.LayerHeightCallback;
 import app.match.ui.MatchResultContent;
 import app.match.ui.MatchResultSection;
 import app.match.ui.MatchRowContent;
 import app.match.ui.MatchRowRecompose;
+import app.match.ui.MatchScreenRecompose;
 import app.match.ui.ProgressLayerBlock;
 import app.match.ui.ResultCardRecompose;
+import app.match.ui.ResultPartRecompose;
+import app.match.ui.ResultSectionRecompose;
 import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
 import app.match.ui.StyledTextRecompose;
@@ -61,7 +66,7 @@ public abstract class MatchComposables {
         // this scope is invalidated.
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.a_2(chart, chart2, modifier, changed, 5);
+            scope.d = new ResultPartRecompose(chart, chart2, modifier, changed, 5);
         }
     }
 
@@ -166,7 +171,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K.u_2(changed, 5, chart, modifier);
+            scope.d = new ChartDetailsRecompose(changed, 5, chart, modifier);
         }
     }
 
@@ -254,7 +259,7 @@ public abstract class MatchComposables {
             // height state.
             Object detailsPlaced = composer.H();
             if (detailsPlaced == empty) {
-                detailsPlaced = new C.E0_2(detailsHeight, 1);
+                detailsPlaced = new LayerHeightCallback(detailsHeight, 1);
                 composer.d0(detailsPlaced);
             }
             g3.c_2 onDetailsPlaced = (g3.c_2) detailsPlaced;
@@ -334,7 +339,7 @@ public abstract class MatchComposables {
             composer.R(1347538321);
             Object compactPlaced = composer.H();
             if (compactPlaced == empty) {
-                compactPlaced = new C.E0_2(compactHeight, 2);
+                compactPlaced = new LayerHeightCallback(compactHeight, 2);
                 composer.d0(compactPlaced);
             }
             g3.c_2 onCompactPlaced = (g3.c_2) compactPlaced;
@@ -536,7 +541,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.a_2(koota, firstValue, secondValue, changed, 6);
+            scope.d = new ResultPartRecompose(koota, firstValue, secondValue, changed, 6);
         }
     }
 
@@ -635,7 +640,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.a_2(label, value, modifier, changed, 7);
+            scope.d = new ResultPartRecompose(label, value, modifier, changed, 7);
         }
     }
 
@@ -715,7 +720,7 @@ public abstract class MatchComposables {
         }
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.D_2(result, title, onBack, primaryAction, secondaryAction, changed);
+            scope.d = new ResultSectionRecompose(result, title, onBack, primaryAction, secondaryAction, changed);
         }
     }
 
@@ -732,7 +737,7 @@ public abstract class MatchComposables {
                 new ContextAction(context, 0), new ContextAction(context, 1), composer, MatchResult.$stable);
         K.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.N_2(changed, 6, viewModel, onBack);
+            scope.d = new MatchScreenRecompose(changed, 6, viewModel, onBack);
         }
     }
 
