@@ -7,6 +7,6 @@ package S;
  */
 public final class f {
     public static a_2 b(K.o_2 composer, int key, Object block) {
-        return app.compose.Compose.rememberComposableLambda(composer, key, (h3.j_2) block);
+        return app.compose.Compose.rememberComposableLambda(composer, key, block);
     }
 }

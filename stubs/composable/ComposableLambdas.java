@@ -7,6 +7,6 @@ package composable;
  */
 public final class ComposableLambdas {
     public static S.a_2 remember(K.o_2 composer, int key, Object block) {
-        return app.compose.Compose.rememberComposableLambda(composer, key, (h3.j_2) block);
+        return app.compose.Compose.rememberComposableLambda(composer, key, block);
     }
 }

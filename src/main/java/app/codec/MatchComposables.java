@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.match.FormState;
 import app.match.MatchViewModel;
+import app.match.ui.CaptionValueCard;
 import app.match.ui.ChartDetailsRecompose;
 import app.match.ui.ContextAction;
 import app.match.ui.DateFormats;
@@ -11,7 +12,6 @@ import app.match.ui.LabelValueRecompose;
 import app.match.ui.LayerHeightCallback;
 import app.match.ui.MatchResultContent;
 import app.match.ui.MatchResultSection;
-import app.match.ui.MatchRowContent;
 import app.match.ui.MatchRowRecompose;
 import app.match.ui.MatchScreenRecompose;
 import app.match.ui.ProgressLayerBlock;
@@ -21,6 +21,7 @@ import app.match.ui.ResultSectionRecompose;
 import app.match.ui.ResultSummaryRecompose;
 import app.match.ui.ResultTopBar;
 import app.match.ui.StyledTextRecompose;
+import app.match.ui2.ChartLambda;
 import app.navigation.NavigateBackAction;
 import theme.MatchColors;
 
@@ -58,7 +59,7 @@ public abstract class MatchComposables {
         if ((dirty & 0x2db) != 146 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.b_2.f(modifier.h(androidx.compose.foundation.layout.c_2.a), 12),
                     B.e_2.a(10), I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, -397199747, new C.G0_2(chart, 3, chart2)), composer, 196608);
+                    S.f.b(composer, -397199747, new ChartLambda(chart, 3, chart2)), composer, 196608);
         } else {
             composer.M();
         }
@@ -505,7 +506,7 @@ public abstract class MatchComposables {
         if ((((composer.f(text) ? 32 : 16) | changed) & 0x5b) != 18 || !composer.z()) {
             I.L_2.b(androidx.compose.foundation.layout.c_2.a, B.e_2.a(10),
                     I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, -1710973974, new C.G0_2(title, 4, text)), composer, 196614);
+                    S.f.b(composer, -1710973974, new ChartLambda(title, 4, text)), composer, 196614);
         } else {
             composer.M();
         }
@@ -673,7 +674,7 @@ public abstract class MatchComposables {
                 emphasize = false;
             }
             I.L_2.b(modifier, B.e_2.a(10), I.L_2.j(MatchColors.CARD_BACKGROUND, composer), I.L_2.k(1, composer, 62),
-                    S.f.b(composer, 994142699, new MatchRowContent(label, emphasize, highlight, value)), composer,
+                    S.f.b(composer, 994142699, new CaptionValueCard(label, emphasize, highlight, value)), composer,
                     0x30000 | dirty >> 6 & 0xe);
         } else {
             composer.M();

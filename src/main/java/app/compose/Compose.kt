@@ -7,7 +7,6 @@ import K.m0_2
 import K.o_2
 import S.a_2
 import S.e_2
-import h3.j_2
 
 val EMPTY_TABLE = e_2(0, LongArray(0), arrayOfNulls<Any>(0))
 
@@ -15,7 +14,7 @@ val EMPTY_TABLE = e_2(0, LongArray(0), arrayOfNulls<Any>(0))
 fun encodeShift(n: Int, i: Int): Int = n shl (i % 10 * 3 + 1)
 
 /** Returns the lambda remembered under [key], swapping in [block] and invalidating its scopes when it changed. */
-fun rememberComposableLambda(composer: o_2, key: Int, block: j_2): a_2 {
+fun rememberComposableLambda(composer: o_2, key: Int, block: Any): a_2 {
         // The rotated key is the group key, and this group is closed by the r(false) call at the
         // end.
         composer.R(Integer.rotateLeft(key, 1))
