@@ -158,7 +158,7 @@ fun ProfileColumns(
                 Text(nameText, color = MatchColors.Muted, fontSize = 13.sp)
             }
             Spacer(Modifier.height(16.dp))
-            // Match is enabled only while form.editable is true. The button below stays enabled
+            // Match is enabled only while form.loading is false. The button below stays enabled
             // regardless.
             Button(onClick = onConfirm, enabled = editable, modifier = Modifier.fillMaxWidth()) {
                 Text("Match")
@@ -202,7 +202,7 @@ fun ProfileScreen(vm: MatchViewModel, actions: MatchActions) {
             ProfileFormBody(
                 side,
                 self,
-                form.nameText,
+                form.error ?: "",
                 onSide = vm::selectSide,
                 onPerson = vm::updateMe,
                 onSave = { vm.saveProfile() },
@@ -212,8 +212,8 @@ fun ProfileScreen(vm: MatchViewModel, actions: MatchActions) {
             ProfileColumns(
                 savedProfile = sideInput!!,
                 person = partner,
-                editable = form.editable,
-                nameText = form.nameText,
+                editable = !form.loading,
+                nameText = form.error ?: "",
                 uiState = status,
                 onSave = vm::changeProfile,
                 onNameChange = vm::updateOther,

@@ -728,7 +728,7 @@ public abstract class MatchComposables {
         composer.S(564145619);
         K.R0_2 state = K.p_2.t(viewModel.form, composer);
         Context context = (Context) composer.k(s0.N_2.b);
-        MatchResultSection(((FormState) state.getValue()).result, ((FormState) state.getValue()).title, onBack,
+        MatchResultSection(((FormState) state.getValue()).result, ((FormState) state.getValue()).shareUrl, onBack,
                 new ContextAction(context, 0), new ContextAction(context, 1), composer, MatchResult.$stable);
         K.m0_2 scope = composer.t();
         if (scope != null) {

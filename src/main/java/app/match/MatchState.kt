@@ -7,24 +7,15 @@ enum class Side { BOY, GIRL }
 
 /**
  * The match screen's state: the last result and its share URL, whether a match is running, and
- * the message shown under the form. Java screens read [title] (the share URL) and [visible]
- * (the progress overlay).
+ * the message shown under the form (none when [error] is null). The Match button takes no second
+ * tap while [loading].
  */
 data class FormState(
     @JvmField val result: MatchResult? = null,
     @JvmField val shareUrl: String? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
-) {
-    @JvmField val title: String? = shareUrl
-    @JvmField val visible: Boolean = loading
-
-    /** The message under the form; empty when there is none. */
-    val nameText: String get() = error ?: ""
-
-    /** The Match button takes no second tap while a match runs. */
-    val editable: Boolean get() = !loading
-}
+)
 
 /** A one-time message for a toast, and whether a screenshot is being read. */
 data class MatchStatus(

@@ -59,7 +59,7 @@ class MatchViewModelTest {
     fun startMatchNeedsASavedProfileAndACompletePartner() {
         val vm = MatchViewModel(app)
         vm.startMatch {}
-        assertEquals("Please save your details first.", vm.form.value.nameText)
+        assertEquals("Please save your details first.", vm.form.value.error)
         vm.saveProfile()
         vm.updateOther(partner.copy(time = ""))
         vm.startMatch {}

@@ -197,7 +197,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // whether or not the overlay is shown.
             composer_.startReplaceableGroup(-695706521);
             // dimmed overlay with a progress indicator on the first page
-            if (page == 0 && ((FormState) alertState.getValue()).visible) {
+            if (page == 0 && ((FormState) alertState.getValue()).loading) {
                 // The overlay uses a translucent dark scrim colour over the full size, so content
                 // stays faintly visible under the spinner.
                 Modifier overlay = androidx.compose.foundation.a_2.background(
