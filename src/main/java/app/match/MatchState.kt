@@ -20,10 +20,8 @@ data class FormState(
 /** A one-time message for a toast, and whether a screenshot is being read. */
 data class MatchStatus(
     @JvmField val message: String? = null,
-    @JvmField val loading: Boolean = false,
-) {
-    @JvmField val readingScreenshot: Boolean = loading
-}
+    @JvmField val readingScreenshot: Boolean = false,
+)
 
 /** What a finished match calls: the screens pass it on to show the result. */
 interface MatchActions : () -> Unit, java.io.Serializable

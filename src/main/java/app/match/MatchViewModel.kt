@@ -90,7 +90,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         ClearProfileFunction(0, this, MatchViewModel::class.java, "changeProfile", "changeProfile()V", 0, 0).invoke()
     }
 
-    /** Shows a pending message as a toast once, then clears it; the loading flag stays (ToastEffectCoroutine). */
+    /** Shows a pending message as a toast once, then clears it; the screenshot flag stays (ToastEffectCoroutine). */
     fun onStatus(message: String?) {
         ToastEffectCoroutine(mutableStateOf(MatchStatus(message)), getApplication(), this, null).invokeSuspend(Unit)
     }

@@ -47,10 +47,10 @@ public final class ToastEffectCoroutine extends coroutine.SuspendBlock implement
         if (str != null) {
             Toast.makeText(this.context, str, 1).show();
             MutableStateFlow mutableValueState = this.viewModel.statusInput;
-            boolean loading = ((MatchStatus) mutableValueState.getValue()).loading;
+            boolean readingScreenshot = ((MatchStatus) mutableValueState.getValue()).readingScreenshot;
             // Clears the message after showing it so it does not show again on recomposition. The
-            // loading flag is kept.
-            mutableValueState.setValue(new MatchStatus(null, loading));
+            // screenshot flag is kept.
+            mutableValueState.setValue(new MatchStatus(null, readingScreenshot));
         }
         return core.NoResult.instance;
     }
