@@ -238,7 +238,7 @@ public abstract class MatchListComposables {
      */
     public static final void SearchScreen(final HistoryViewModel historyViewModel, final ActionCallback searchScreenState, Composer composer, final int flags) {
         composer.startRestartGroup(1526736361);
-        State historyState = Updater.collectAsState(historyViewModel.historyState, composer);
+        State historyState = Updater.collectAsState(historyViewModel.history, composer);
         State queryState = Updater.collectAsState(historyViewModel.query, composer);
         SearchResults((HistoryState) historyState.getValue(), (String) queryState.getValue(),
                 new FunctionReference(1, historyViewModel, HistoryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 1), searchScreenState, composer, 8);

@@ -23,7 +23,6 @@ class HistoryViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField val query = MutableStateFlow("")
     @JvmField val history = MutableStateFlow(HistoryState())
-    @JvmField val historyState = history
 
     fun onQueryChange(text: String) {
         query.value = text

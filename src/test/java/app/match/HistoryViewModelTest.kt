@@ -26,7 +26,7 @@ class HistoryViewModelTest {
         save("Arjun", "Meera")
         vm.load()
         waitFor { !vm.history.value.loading }
-        assertEquals(listOf("Meera", "Anita"), vm.historyState.value.matches.map { it.girlName })
+        assertEquals(listOf("Meera", "Anita"), vm.history.value.matches.map { it.girlName })
 
         vm.onQueryChange("ravi")
         waitFor { !vm.history.value.loading }
