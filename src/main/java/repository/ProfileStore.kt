@@ -13,7 +13,6 @@ import java.util.UUID
 class ProfileStore(val app: Application) {
     @JvmField
     val preferences: SharedPreferences = app.getSharedPreferences("match", Context.MODE_PRIVATE)
-    val prefs: SharedPreferences get() = preferences
 
     /** Reads and writes the saved profile's JSON. */
     val adapter: TypeAdapter<SavedProfile> = Gson().getAdapter(SavedProfile::class.java)

@@ -45,7 +45,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         // Restore the saved profile, if one is stored and can be read.
-        val json = profileStore.prefs.getString("my_profile_v1", null)
+        val json = profileStore.preferences.getString("my_profile_v1", null)
         // A stored value that fails to parse is dropped, leaving the default side and an empty
         // self rather than failing construction.
         val restored = if (json != null) runCatching { profileStore.adapter.fromJson(json) }.getOrNull() else null
@@ -81,7 +81,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     /** Stores the user's side and details, as init restores them. */
     fun saveProfile() {
         val profile = SavedProfile(_side.value.name.lowercase(), _self.value)
-        profileStore.prefs.edit().putString("my_profile_v1", profileStore.adapter.toJson(profile)).apply()
+        profileStore.preferences.edit().putString("my_profile_v1", profileStore.adapter.toJson(profile)).apply()
         _savedProfile.value = profile
     }
 

@@ -49,7 +49,7 @@ class MatchViewModelTest {
         assertEquals(Side.GIRL, restored.side.value)
         assertEquals(me, restored.self.value)
 
-        restored.profileStore.prefs.edit().putString("my_profile_v1", "{not json").commit()
+        restored.profileStore.preferences.edit().putString("my_profile_v1", "{not json").commit()
         val fresh = MatchViewModel(app)
         assertNull(fresh.savedProfile.value)
         assertEquals(Side.BOY, fresh.side.value)

@@ -100,7 +100,7 @@ class ProfileFormCopiesTest {
         vm.saveProfile()
         vm.changeProfile()
         assertNull(vm.savedProfile.value)
-        assertFalse(vm.profileStore.prefs.contains("my_profile_v1"))
+        assertFalse(vm.profileStore.preferences.contains("my_profile_v1"))
         assertNull(MatchViewModel(app).savedProfile.value)
     }
 
