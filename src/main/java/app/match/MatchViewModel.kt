@@ -171,9 +171,6 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Search failures become an empty list, so callers cannot tell an error from no results.
      */
-    suspend fun lookupCity(name: String): List<City> =
+    suspend fun searchCities(name: String): List<City> =
         runCatching { services.api.searchCities(name) }.getOrDefault(emptyList())
-
-    /** The name the screens search under. */
-    suspend fun searchCities(name: String): List<City> = lookupCity(name)
 }

@@ -15,10 +15,10 @@ public final class ProfileRepoFunction extends lang.FunctionRef implements callb
         // Both branches make the same call, so kind has no effect here.
         switch (this.kind) {
             case 0: {
-                return ((MatchViewModel) this.receiver).lookupCity((String) p1, (kotlin.coroutines.Continuation) p2);
+                return ((MatchViewModel) this.receiver).searchCities((String) p1, (kotlin.coroutines.Continuation) p2);
             }
             default: {
-                return ((MatchViewModel) this.receiver).lookupCity((String) p1, (kotlin.coroutines.Continuation) p2);
+                return ((MatchViewModel) this.receiver).searchCities((String) p1, (kotlin.coroutines.Continuation) p2);
             }
         }
     }
