@@ -49,7 +49,7 @@ public final class p_2 {
         return state::getValue;
     }
 
-    public static v3.d_2 v(androidx.compose.runtime.Composer composer) {
-        return new v3.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static scopes.ContextScope v(androidx.compose.runtime.Composer composer) {
+        return new scopes.ContextScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

@@ -4,9 +4,9 @@ package P2;
 public final class LaunchScopeAction extends h3.j_2 implements kotlin.jvm.functions.Function0 {
     private final app.match.ui.LaunchScopeAction body;
 
-    public LaunchScopeAction(v3.d_2 scope, y.C_2 pagerState, int page, int kind) {
+    public LaunchScopeAction(scopes.ContextScope scope, y.C_2 pagerState, int page, int kind) {
         super(0);
-        body = new app.match.ui.LaunchScopeAction(new scopes.ContextScope(scope), pagerState.real, page, kind);
+        body = new app.match.ui.LaunchScopeAction(scope, pagerState.real, page, kind);
     }
 
     @Override

@@ -15,6 +15,6 @@ import scopes.ContextScope;
  */
 public final class TabContentLambda extends SearchResultsContent {
     public TabContentLambda(int page, ContextScope scope, PagerState pagerState) {
-        super(MatchHomeScreen.tabTitles, new y.C_2(pagerState), new v3.d_2(scope), 2);
+        super(MatchHomeScreen.tabTitles, new y.C_2(pagerState), scope, 2);
     }
 }

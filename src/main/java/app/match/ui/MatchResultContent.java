@@ -306,13 +306,13 @@ public class MatchResultContent extends h3.j_2 implements g3.f {
                             if (scopeSlot == empty) {
                                 // The coroutine scope is created once and cached, so tab clicks
                                 // keep using the same scope across recompositions.
-                                v3.d_2 newScope = K.p_2.v(composer);
+                                scopes.ContextScope newScope = K.p_2.v(composer);
                                 K.x_2 scopeHolder = new K.x_2(newScope);
                                 composer.d0(scopeHolder);
                                 scopeSlot = scopeHolder;
                             }
                             composer.r(false);
-                            v3.d_2 coroutineScope = ((K.x_2) scopeSlot).e;
+                            scopes.ContextScope coroutineScope = ((K.x_2) scopeSlot).e;
                             composer.r(false);
                             L0.b_2 density = (L0.b_2) composer.k(s0.c0_2.e);
                             composer.R(124426630);

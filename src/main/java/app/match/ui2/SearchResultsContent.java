@@ -141,7 +141,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 						}
 						// Each tab gets its own click action capturing its index, so the action is
 						// rebuilt on every pass.
-						P2.LaunchScopeAction onClick = new P2.LaunchScopeAction((v3.d_2) thirdValue, pagerState, index, 1);
+						P2.LaunchScopeAction onClick = new P2.LaunchScopeAction((scopes.ContextScope) thirdValue, pagerState, index, 1);
 						X0_2.b(24576, 0L, 0L, composer,
 								S.f.b(composer, 1089002721, new app.match.ui.ToggleLabelContent(label, selected)),
 								null, onClick, null, selected, false);
