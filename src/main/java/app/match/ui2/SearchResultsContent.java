@@ -12,6 +12,10 @@ import app.codec.t3_2;
 import app.support.S4;
 import app.support.e5;
 
+import app.match.ui.LaunchScopeAction;
+
+import scopes.ContextScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -141,7 +145,7 @@ public class SearchResultsContent extends h3.j_2 implements g3.e_2 {
 						}
 						// Each tab gets its own click action capturing its index, so the action is
 						// rebuilt on every pass.
-						P2.LaunchScopeAction onClick = new P2.LaunchScopeAction((scopes.ContextScope) thirdValue, pagerState, index, 1);
+						LaunchScopeAction onClick = new LaunchScopeAction((ContextScope) thirdValue, pagerState.real, index, 1);
 						X0_2.b(24576, 0L, 0L, composer,
 								S.f.b(composer, 1089002721, new app.match.ui.ToggleLabelContent(label, selected)),
 								null, onClick, null, selected, false);
