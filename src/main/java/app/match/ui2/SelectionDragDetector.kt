@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
 class SelectionDragDetector(
-    val source: GestureObserver,
+    val observer: GestureObserver,
     val state: E.T_2,
 ) {
 
@@ -12,6 +12,6 @@ class SelectionDragDetector(
     suspend fun detect(scope: PointerInputScope) {
         // Reading scope before the first detect throws UninitializedPropertyAccessException.
         this.scope = scope
-        coroutineScope(SelectionGestureBlock(scope, source, state, null))
+        coroutineScope(SelectionGestureBlock(scope, observer, state, null))
     }
 }
