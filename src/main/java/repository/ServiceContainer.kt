@@ -9,9 +9,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The view models' way to the match service: the one shared [MatchApi] of [MatchApiHolder].
- * The number the view models pass selects nothing: there is only this one container.
  */
-class ServiceContainer(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
+class ServiceContainer {
     val api: MatchApi
         get() = MatchApiHolder.api.value as MatchApi
 

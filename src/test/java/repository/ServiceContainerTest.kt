@@ -17,7 +17,7 @@ import service.MatchServer
 @RunWith(RobolectricTestRunner::class)
 class ServiceContainerTest {
     private val server = MatchServer.shared()
-    private val api = ServiceContainer(19).api
+    private val api = ServiceContainer().api
 
     @Test
     fun searchesCitiesByName() = runBlocking {

@@ -24,7 +24,7 @@ import app.match.ui.ToastEffectCoroutine
 
 class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
-    val services = ServiceContainer(19)
+    val services = ServiceContainer()
     @JvmField val profileStore = ProfileStore(app)
 
     private val _side = MutableStateFlow(Side.BOY)
