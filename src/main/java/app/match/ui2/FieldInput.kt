@@ -5,7 +5,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The text input of one field: open while the field takes typing, showing the keyboard (when there is one) meanwhile. */
@@ -25,7 +24,7 @@ class TextInputController(private val keyboard: SoftwareKeyboardController?) {
 }
 
 /** SearchEffectCollector's first job: opens [controller] when [source] reports focus, closes it on its loss. */
-class InputSessionJob(val source: m0.C_2, val controller: TextInputController, completion: Continuation<Unit>?) :
+class InputSessionJob(val source: m0.C_2, val controller: TextInputController) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = source.real.interactions.collect {
         when (it) {
@@ -36,7 +35,7 @@ class InputSessionJob(val source: m0.C_2, val controller: TextInputController, c
 }
 
 /** SearchEffectCollector's second job: keeps the field [state]'s focus as [source] reports it. */
-class StateSyncJob(val source: m0.C_2, val state: E.T_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class StateSyncJob(val source: m0.C_2, val state: E.T_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = source.real.interactions.collect {
         when (it) {
             is FocusInteraction.Focus -> state.hasFocus = true

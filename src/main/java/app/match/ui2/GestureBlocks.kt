@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.codec.LongPressDragObserver
 import app.codec.awaitLongPressDrag
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,13 +14,11 @@ interface GestureObserver : LongPressDragObserver
 
 /**
  * LongPressDragDetector's gesture coroutine: in [scope], every press that becomes a long press is followed
- * as a drag and told to [observer]. [completion] is the coroutine's caller (none when built
- * directly).
+ * as a drag and told to [observer].
  */
 class GestureScopeBlock(
     val scope: PointerInputScope,
     val observer: GestureObserver,
-    completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(children: CoroutineScope) {
         children.launch { scope.awaitEachGesture { awaitLongPressDrag(observer, awaitDown()) } }
@@ -36,7 +33,6 @@ class SelectionGestureBlock(
     val scope: PointerInputScope,
     val observer: GestureObserver,
     val state: E.T_2,
-    completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(children: CoroutineScope) {
         children.launch {

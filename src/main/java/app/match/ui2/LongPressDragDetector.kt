@@ -12,6 +12,6 @@ class LongPressDragDetector(
      * Returns only after every child coroutine finishes; one failing cancels the others.
      */
     suspend fun detect() {
-        coroutineScope(GestureScopeBlock(scope, observer, null))
+        coroutineScope(GestureScopeBlock(scope, observer))
     }
 }

@@ -41,8 +41,8 @@ public final class SearchEffectCollector extends a3.i_2 implements g3.e_2 {
         q3.w_2 coroutineScope = (q3.w_2) this.scope;
         // Both jobs go to the same coroutine scope with the same event source; m returns Unit
         // right after handing them on, without waiting for them.
-        q3.y_2.n(coroutineScope, null, new InputSessionJob(source, inputController, null), 1);
-        q3.y_2.n(coroutineScope, null, new StateSyncJob(source, state, null), 1);
+        q3.y_2.n(coroutineScope, null, new InputSessionJob(source, inputController), 1);
+        q3.y_2.n(coroutineScope, null, new StateSyncJob(source, state), 1);
         return U2.Unit.a;
     }
 }

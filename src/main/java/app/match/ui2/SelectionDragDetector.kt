@@ -12,6 +12,6 @@ class SelectionDragDetector(
     suspend fun detect(scope: PointerInputScope) {
         // Reading scope before the first detect throws UninitializedPropertyAccessException.
         this.scope = scope
-        coroutineScope(SelectionGestureBlock(scope, observer, state, null))
+        coroutineScope(SelectionGestureBlock(scope, observer, state))
     }
 }
