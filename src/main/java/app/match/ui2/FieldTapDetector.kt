@@ -13,7 +13,7 @@ class FieldTapDetector(
      * Suspends until the gesture block and all its children complete.
      */
     suspend fun detect() {
-        val onTap = TapLambda(state, 1)
+        val onTap = TapLambda(state)
         coroutineScope(b1_2(scope, d1_2.a, onTap, null))
     }
 }

@@ -47,8 +47,8 @@ class SelectionGestureBlock(
 private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitDown() =
     awaitFirstDown(requireUnconsumed = false).let { currentEvent }
 
-/** The tap handlers of a text field [state]; kind 1 (FieldTapDetector): a tap focuses the field and puts its cursor there. */
-class TapLambda(val state: E.T_2, val kind: Int) : (Offset) -> Unit {
+/** The tap handler of a text field [state] (FieldTapDetector): a tap focuses the field and puts its cursor there. */
+class TapLambda(val state: E.T_2) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         state.hasFocus = true
         state.cursor = position
