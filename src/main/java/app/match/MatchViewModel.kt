@@ -24,7 +24,7 @@ import app.match.ui.ToastEffectCoroutine
 
 class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
-    val services = ServiceContainer(19)
+    val services = ServiceContainer()
     @JvmField val profileStore = ProfileStore(app)
 
     private val _side = MutableStateFlow(Side.BOY)
@@ -45,7 +45,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         // Restore the saved profile, if one is stored and can be read.
-        val json = profileStore.prefs.getString("my_profile_v1", null)
+        val json = profileStore.preferences.getString("my_profile_v1", null)
         // A stored value that fails to parse is dropped, leaving the default side and an empty
         // self rather than failing construction.
         val restored = if (json != null) runCatching { profileStore.adapter.fromJson(json) }.getOrNull() else null
@@ -81,7 +81,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     /** Stores the user's side and details, as init restores them. */
     fun saveProfile() {
         val profile = SavedProfile(_side.value.name.lowercase(), _self.value)
-        profileStore.prefs.edit().putString("my_profile_v1", profileStore.adapter.toJson(profile)).apply()
+        profileStore.preferences.edit().putString("my_profile_v1", profileStore.adapter.toJson(profile)).apply()
         _savedProfile.value = profile
     }
 
@@ -90,7 +90,7 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
         ClearProfileFunction(0, this, MatchViewModel::class.java, "changeProfile", "changeProfile()V", 0, 0).invoke()
     }
 
-    /** Shows a pending message as a toast once, then clears it; the loading flag stays (ToastEffectCoroutine). */
+    /** Shows a pending message as a toast once, then clears it; the screenshot flag stays (ToastEffectCoroutine). */
     fun onStatus(message: String?) {
         ToastEffectCoroutine(mutableStateOf(MatchStatus(message)), getApplication(), this, null).invokeSuspend(Unit)
     }
@@ -171,9 +171,6 @@ class MatchViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Search failures become an empty list, so callers cannot tell an error from no results.
      */
-    suspend fun lookupCity(name: String): List<City> =
+    suspend fun searchCities(name: String): List<City> =
         runCatching { services.api.searchCities(name) }.getOrDefault(emptyList())
-
-    /** The name the screens search under. */
-    suspend fun searchCities(name: String): List<City> = lookupCity(name)
 }
