@@ -8,9 +8,8 @@ public final class ThrowingRegistrar1A implements ThrowingHandler {
     public static final ThrowingRegistrar1A INSTANCE = new ThrowingRegistrar1A();
 
     static {
-        Class<Composition> firstType = Composition.class;
         // One bind/wrap layer around the seed, with wrap value 2, registered once at class load.
-        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(firstType, new BindingSeed(1)), 2)));
+        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, new BindingSeed(1)), 2)));
     }
 
     @Override

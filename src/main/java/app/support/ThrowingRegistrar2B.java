@@ -8,11 +8,9 @@ public final class ThrowingRegistrar2B implements ThrowingHandler {
     public static final ThrowingRegistrar2B INSTANCE = new ThrowingRegistrar2B();
 
     static {
-        Class<Composition> firstType = Composition.class;
-        Class<Composition> secondType = Composition.class;
         // Builds two nested bind/wrap layers around the seed, with wrap values 2 and 3, and
         // registers them at class load.
-        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(secondType, Runtime.wrap(Runtime.bind(firstType, new BindingSeed(1)), 2)), 3)));
+        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, new BindingSeed(1)), 2)), 3)));
     }
 
     @Override

@@ -8,12 +8,9 @@ public final class ThrowingRegistrar3B implements ThrowingHandler {
     public static final ThrowingRegistrar3B INSTANCE = new ThrowingRegistrar3B();
 
     static {
-        Class<Composition> firstType = Composition.class;
-        Class<Composition> secondType = Composition.class;
-        Class<Composition> thirdType = Composition.class;
         // Builds three nested bind/wrap layers of Composition around a seed, with wrap values 2 to
         // 4, then registers the result once when the class loads.
-        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(thirdType, Runtime.wrap(Runtime.bind(secondType, Runtime.wrap(Runtime.bind(firstType, new BindingSeed(1)), 2)), 3)), 4)));
+        Runtime.register(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, new BindingSeed(1)), 2)), 3)), 4)));
     }
 
     @Override

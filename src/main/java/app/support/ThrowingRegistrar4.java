@@ -8,15 +8,11 @@ public final class ThrowingRegistrar4 implements ThrowingHandler {
     public static final ThrowingRegistrar4 INSTANCE = new ThrowingRegistrar4();
 
     static {
-        Class<Composition> firstType = Composition.class;
-        Class<Composition> secondType = Composition.class;
-        Class<Composition> thirdType = Composition.class;
-        Class<Composition> fourthType = Composition.class;
         // Builds four nested bind/wrap layers of Composition around a seed, with wrap values 2
         // through 5 from inner to outer, then registers the result once when the class loads.
         Runtime.register(Runtime.bind(Composition.class,
-                Runtime.wrap(Runtime.bind(fourthType,
-                Runtime.wrap(Runtime.bind(thirdType, Runtime.wrap(Runtime.bind(secondType, Runtime.wrap(Runtime.bind(firstType, new BindingSeed(1)), 2)), 3)), 4)), 5)));
+                Runtime.wrap(Runtime.bind(Composition.class,
+                Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, new BindingSeed(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -8,17 +8,12 @@ public final class ThrowingRegistrar5 implements ThrowingHandler {
     public static final ThrowingRegistrar5 INSTANCE = new ThrowingRegistrar5();
 
     static {
-        Class<Composition> firstType = Composition.class;
-        Class<Composition> secondType = Composition.class;
-        Class<Composition> thirdType = Composition.class;
-        Class<Composition> fourthType = Composition.class;
-        Class<Composition> fifthType = Composition.class;
         // Builds five nested bind/wrap layers of Composition around the seed, with wrap values 2
         // to 6 from inner to outer, then binds once more and registers the result at class load.
         Runtime.register(Runtime.bind(Composition.class,
-                Runtime.wrap(Runtime.bind(fifthType,
-                Runtime.wrap(Runtime.bind(fourthType,
-                Runtime.wrap(Runtime.bind(thirdType, Runtime.wrap(Runtime.bind(secondType, Runtime.wrap(Runtime.bind(firstType, new BindingSeed(1)), 2)), 3)), 4)), 5)), 6)));
+                Runtime.wrap(Runtime.bind(Composition.class,
+                Runtime.wrap(Runtime.bind(Composition.class,
+                Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, Runtime.wrap(Runtime.bind(Composition.class, new BindingSeed(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
