@@ -54,44 +54,44 @@ import v.RowScope;
  */
 public class MatchResultSection extends Lambda implements Function3 {
     public final int classId;
-    public final Object $onClick;
-    public final String $personLabel;
-    public final Object $payload;
+    public final Object first;
+    public final String label;
+    public final Object second;
 
     /**
-     * Body 0: a card row for a saved profile; $onClick is the button action and $payload the
+     * Body 0: a card row for a saved profile; first is the button action and second the
      * SavedProfile.
      */
     public MatchResultSection(String label, Function0 onClick, SavedProfile savedProfile) {
         super(3);
         this.classId = 0;
-        this.$onClick = onClick;
-        this.$personLabel = label;
-        this.$payload = savedProfile;
+        this.first = onClick;
+        this.label = label;
+        this.second = savedProfile;
     }
 
     /**
-     * Body 1: a koota detail card; $onClick holds the Koota, not a callback, and $payload is the
+     * Body 1: a koota detail card; first holds the Koota, not a callback, and second is the
      * second person's label.
      */
     public MatchResultSection(Koota koota, String label, String secondLabel) {
         super(3);
         this.classId = 1;
-        this.$onClick = koota;
-        this.$personLabel = label;
-        this.$payload = secondLabel;
+        this.first = koota;
+        this.label = label;
+        this.second = secondLabel;
     }
 
     /**
-     * Body 2: two top-bar actions; $personLabel is the string passed to both, $onClick and
-     * $payload are the two callbacks.
+     * Body 2: two top-bar actions; label is the string passed to both, first and
+     * second are the two callbacks.
      */
     public MatchResultSection(String label, g3.c_2 onFirst, g3.c_2 onSecond) {
         super(3);
         this.classId = 2;
-        this.$personLabel = label;
-        this.$onClick = (Lambda) onFirst;
-        this.$payload = (Lambda) onSecond;
+        this.label = label;
+        this.first = onFirst;
+        this.second = onSecond;
     }
 
     @Override // g3.Function3
@@ -135,7 +135,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                         ComposeLayoutKt.setCompositeKeyHash(i, composer2, i, function2);
                     }
                     ComposeLayoutKt.materialize(0, composableLambdaH, new SkippableUpdater(composer2), composer2, 2058660585);
-                    String str = this.$personLabel;
+                    String str = this.label;
                     FieldEditorKt.Avatar(str, 44, null, composer2, 48);
                     M4.a(composer2, SizeKt.h(companion, 12));
                     Modifier modifierA = RowScope.a(1.0f);
@@ -164,7 +164,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.i;
                     long j = MatchColors.textSecondary;
                     TextKt.b(strConcat, null, j, jC, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    SavedProfile savedProfile = (SavedProfile) this.$payload;
+                    SavedProfile savedProfile = (SavedProfile) this.second;
                     String name = savedProfile.getPerson().getName();
                     // A blank or empty name falls back to "Me" so the primary line is never empty.
                     if (StringsKt.e(name)) {
@@ -198,7 +198,7 @@ public class MatchResultSection extends Lambda implements Function3 {
                     // outer row.
                     ComposeLayoutKt.endGroups(composer2, false, false, true, false);
                     composer2.r(false);
-                    I.L_2.h((Function0) this.$onClick, null, false, null, null, null, null, ProfileButtonLabels.changeLabel, composer2, 805306368);
+                    I.L_2.h((Function0) this.first, null, false, null, null, null, null, ProfileButtonLabels.changeLabel, composer2, 805306368);
                     ComposeLayoutKt.endGroups(composer2, false, true, false, false);
                     break;
                 } else {
@@ -253,9 +253,9 @@ public class MatchResultSection extends Lambda implements Function3 {
                         ComposeLayoutKt.setCompositeKeyHash(i4, composer3, i4, function22);
                     }
                     ComposeLayoutKt.materialize(0, composableLambdaH4, new SkippableUpdater(composer3), composer3, 2058660585);
-                    // In this body $onClick holds the Koota; the cast fails if another
+                    // In this body first holds the Koota; the cast fails if another
                     // constructor's object reaches here.
-                    Koota koota = (Koota) this.$onClick;
+                    Koota koota = (Koota) this.first;
                     TextKt.b(koota.getName(), RowScope.a(1.0f), MatchColors.textPrimary, TextUnitKt.b(18), FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131024);
                     // Shows score against the maximum, e.g. "3 / 8" with formatScore deciding the
                     // score's digits.
@@ -302,11 +302,11 @@ public class MatchResultSection extends Lambda implements Function3 {
                     ComposeLayoutKt.materialize(0, composableLambdaH5, new SkippableUpdater(composer3), composer3, 2058660585);
                     String boyVal = koota.getBoyVal();
                     Modifier modifierA2 = RowScope.a(1.0f);
-                    // Left column uses $personLabel with the boy's value; right uses the label in
-                    // $payload with the girl's value.
-                    MatchComposables.LabeledValue(this.$personLabel, boyVal, modifierA2, composer3, 0);
+                    // Left column uses label with the boy's value; right uses the label in
+                    // second with the girl's value.
+                    MatchComposables.LabeledValue(this.label, boyVal, modifierA2, composer3, 0);
                     M4.a(composer3, SizeKt.h(companion2, 10));
-                    MatchComposables.LabeledValue((String) this.$payload, koota.getGirlVal(), RowScope.a(1.0f), composer3, 0);
+                    MatchComposables.LabeledValue((String) this.second, koota.getGirlVal(), RowScope.a(1.0f), composer3, 0);
                     ComposeLayoutKt.endGroups(composer3, false, true, false, false);
                     M4.a(composer3, SizeKt.b(companion2, 14));
                     String interpretation = koota.getInterpretation();
@@ -324,16 +324,16 @@ public class MatchResultSection extends Lambda implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope, "$this$TopAppBar");
                 if ((iIntValue3 & 81) != 16 || !composer4.z()) {
-                    String str2 = this.$personLabel;
+                    String str2 = this.label;
                     // With a null label the body draws no actions at all.
                     if (str2 != null) {
                         composer4.R(-131410661);
                         // Both the callback and the label are keys, so a new label or callback
                         // yields a fresh action instead of a stale cached one.
-                        boolean zF2 = composer4.f(this.$onClick) | composer4.f(str2);
+                        boolean zF2 = composer4.f(this.first) | composer4.f(str2);
                         Object objH2 = composer4.H();
                         if (zF2 || objH2 == K.k_2.a) {
-                            objH2 = new StringSetterAction((g3.c_2) this.$onClick, str2, 0);
+                            objH2 = new StringSetterAction((g3.c_2) this.first, str2, 0);
                             composer4.d0(objH2);
                         }
                         Function0 function04 = (Function0) objH2;
@@ -342,10 +342,10 @@ public class MatchResultSection extends Lambda implements Function3 {
                         composer4.R(-131404930);
                         // Same caching for the second action; the final int argument to
                         // StringSetterAction differs between the two.
-                        boolean zF3 = composer4.f(this.$payload) | composer4.f(str2);
+                        boolean zF3 = composer4.f(this.second) | composer4.f(str2);
                         Object objH3 = composer4.H();
                         if (zF3 || objH3 == K.k_2.a) {
-                            objH3 = new StringSetterAction((g3.c_2) this.$payload, str2, 1);
+                            objH3 = new StringSetterAction((g3.c_2) this.second, str2, 1);
                             composer4.d0(objH3);
                         }
                         Function0 function05 = (Function0) objH3;
